@@ -1,0 +1,37 @@
+package net.mcreator.furiousmorphersmarvelmod.item;
+
+import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HandCeremonialDaggerItem extends SwordItem {
+	public HandCeremonialDaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 176;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_WEAPONS));
+	}
+}

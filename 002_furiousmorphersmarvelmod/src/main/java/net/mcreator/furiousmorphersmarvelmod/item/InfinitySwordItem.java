@@ -1,0 +1,39 @@
+package net.mcreator.furiousmorphersmarvelmod.item;
+
+import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class InfinitySwordItem extends SwordItem {
+	public InfinitySwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2134;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 198f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(WildfyreModsMarvelModModItems.ADAMANTINE_INGOT.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,86 @@
+package net.mcreator.furiousmorphersmarvelmod.item;
+
+import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModItems;
+import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class MisterFantasticItem extends ArmorItem {
+	public MisterFantasticItem(EquipmentSlot slot, Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return (new int[]{13, 15, 16, 11})[slot.m_20749_()] * 8;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return (new int[]{5, 7, 8, 6})[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 30;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) WildfyreModsMarvelModModItems.RICHARDS_CIRCUIT_BOARD.get())});
+			}
+
+			public String m_6082_() {
+				return "mister_fantastic";
+			}
+
+			public float m_6651_() {
+				return 0.8F;
+			}
+
+			public float m_6649_() {
+				return 0.0F;
+			}
+		}, slot, properties);
+	}
+
+	public static class Chestplate extends MisterFantasticItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_ARMORS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "wildfyre_mods_marvel_mod:textures/models/armor/mister_fantastic_comics__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends MisterFantasticItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_ARMORS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "wildfyre_mods_marvel_mod:textures/models/armor/mister_fantastic_comics__layer_2.png";
+		}
+	}
+
+	public static class Boots extends MisterFantasticItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_ARMORS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "wildfyre_mods_marvel_mod:textures/models/armor/mister_fantastic_comics__layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,101 @@
+package net.mcreator.furiousmorphersmarvelmod.item;
+
+import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class SpiderManUltimateCrimsonCowlItem extends ArmorItem {
+	public SpiderManUltimateCrimsonCowlItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				int[] health = {13, 15, 16, 11};
+				return health[slot.m_20749_()] * 16;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				int[] defense = {13, 15, 16, 14};
+				return defense[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 30;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			public String m_6082_() {
+				return "spider_man_ultimate_crimson_cowl";
+			}
+
+			public float m_6651_() {
+				return 1.6F;
+			}
+
+			public float m_6649_() {
+				return 0.0F;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends SpiderManUltimateCrimsonCowlItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_ARMORS));
+		}
+
+		// Texture resource optional setting.
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+			return "wildfyre_mods_marvel_mod:textures/models/armor/spider_man_ultimate_crimson_cowl__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends SpiderManUltimateCrimsonCowlItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_ARMORS));
+		}
+
+		// Texture resource optional setting.
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+			return "wildfyre_mods_marvel_mod:textures/models/armor/spider_man_ultimate_crimson_cowl__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends SpiderManUltimateCrimsonCowlItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_ARMORS));
+		}
+
+		// Texture resource optional setting.
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+			return "wildfyre_mods_marvel_mod:textures/models/armor/spider_man_ultimate_crimson_cowl__layer_2.png";
+		}
+	}
+
+	public static class Boots extends SpiderManUltimateCrimsonCowlItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_ARMORS));
+		}
+
+		// Texture resource optional setting.
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+			return "wildfyre_mods_marvel_mod:textures/models/armor/spider_man_ultimate_crimson_cowl__layer_1.png";
+		}
+	}
+}

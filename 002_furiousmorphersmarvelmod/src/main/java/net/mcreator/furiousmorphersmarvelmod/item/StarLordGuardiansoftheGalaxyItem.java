@@ -1,0 +1,103 @@
+package net.mcreator.furiousmorphersmarvelmod.item;
+
+import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModItems;
+import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class StarLordGuardiansoftheGalaxyItem extends ArmorItem {
+	public StarLordGuardiansoftheGalaxyItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				int[] health = {13, 15, 16, 11};
+				return health[slot.m_20749_()] * 25;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				int[] defense = {6, 8, 9, 7};
+				return defense[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 30;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) WildfyreModsMarvelModModItems.ROCKET_CIRCUIT_BOARD.get())});
+			}
+
+			public String m_6082_() {
+				return "star_lord_guardiansofthe_galaxy";
+			}
+
+			public float m_6651_() {
+				return 0.9F;
+			}
+
+			public float m_6649_() {
+				return 0.0F;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends StarLordGuardiansoftheGalaxyItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_ARMORS));
+		}
+
+		// Texture resource optional setting.
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+			return "wildfyre_mods_marvel_mod:textures/models/armor/star_lord_gaurdians_of_the_galaxy_layer_1_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends StarLordGuardiansoftheGalaxyItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_ARMORS));
+		}
+
+		// Texture resource optional setting.
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+			return "wildfyre_mods_marvel_mod:textures/models/armor/star_lord_gaurdians_of_the_galaxy_layer_1_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends StarLordGuardiansoftheGalaxyItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_ARMORS));
+		}
+
+		// Texture resource optional setting.
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+			return "wildfyre_mods_marvel_mod:textures/models/armor/star_lord_gaurdians_of_the_galaxy_layer_1_layer_2.png";
+		}
+	}
+
+	public static class Boots extends StarLordGuardiansoftheGalaxyItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_ARMORS));
+		}
+
+		// Texture resource optional setting.
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+			return "wildfyre_mods_marvel_mod:textures/models/armor/star_lord_gaurdians_of_the_galaxy_layer_1_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.furiousmorphersmarvelmod.procedures;
+
+public class AbsorbingManComicsBodyTickEventProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.furiousmorphersmarvelmod.procedures;
+
+import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModItems;
+import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class AeroAgentsofAtlasBodyTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				.m_41720_() == WildfyreModsMarvelModModItems.AERO_AGENTSOF_ATLAS_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+						.m_41720_() == WildfyreModsMarvelModModItems.AERO_AGENTSOF_ATLAS_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+						.m_41720_() == WildfyreModsMarvelModModItems.AERO_AGENTSOF_ATLAS_BOOTS.get()) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(WildfyreModsMarvelModModMobEffects.FLIGHT.get(), 1, 1, false, false));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 2, false, false));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1, 1, false, false));
+		}
+	}
+}

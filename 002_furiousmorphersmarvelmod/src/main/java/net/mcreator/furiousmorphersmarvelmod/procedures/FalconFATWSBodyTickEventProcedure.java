@@ -1,0 +1,40 @@
+package net.mcreator.furiousmorphersmarvelmod.procedures;
+
+import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModItems;
+import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class FalconFATWSBodyTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == WildfyreModsMarvelModModItems
+				.FALCON_FATWS_HELMET.get())
+				&& (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == WildfyreModsMarvelModModItems
+						.FALCON_FATWS_CHESTPLATE.get())
+				&& (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == WildfyreModsMarvelModModItems
+						.FALCON_FATWS_LEGGINGS.get())
+				&& (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == WildfyreModsMarvelModModItems
+						.FALCON_FATWS_BOOTS.get())
+				|| (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == WildfyreModsMarvelModModItems
+						.FALCON_AVENGERS_ASSEMBLED_HELMET.get())
+						&& (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == WildfyreModsMarvelModModItems
+								.FALCON_AVENGERS_ASSEMBLED_CHESTPLATE.get())
+						&& (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == WildfyreModsMarvelModModItems
+								.FALCON_AVENGERS_ASSEMBLED_LEGGINGS.get())
+						&& (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == WildfyreModsMarvelModModItems
+								.FALCON_AVENGERS_ASSEMBLED_BOOTS.get())) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(WildfyreModsMarvelModModMobEffects.FLIGHT.get(), (int) 1, (int) 1, (true), (false)));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 1, (int) 1, (true), (false)));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) 2, (true), (false)));
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.furiousmorphersmarvelmod.procedures;
+
+import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class HulkIncredibleHulkBodyTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.HULK_INCREDIBLE_HULK_HELMET.get())
+				&& (((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.HULK_INCREDIBLE_HULK_CHESTPLATE.get())
+				&& (((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.HULK_INCREDIBLE_HULK_LEGGINGS.get())
+				&& (((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.HULK_INCREDIBLE_HULK_BOOTS.get())) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 9, false, false));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1, 14, false, false));
+		}
+	}
+}
