@@ -1,0 +1,11 @@
+package net.mcreator.furiousmorphersmarvelmod.item;
+
+import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CorkedBottleItem extends Item {
+	public CorkedBottleItem() {
+		super(new Item.Properties().m_41491_(WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_MATERIALS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,148 @@
+// The example host: loads the mod from the classpath as Forge would (mods.toml, @Mod, @Mod.EventBusSubscriber, the
+// registry and setup events), then starts a world with a server side and a client side. Part of the stand-in, not Forge.
+package host;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Constructor;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class ExampleHost {
+	private static ExampleHost instance;
+	public final String modId;
+	public final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+	public final List<Class<?>> modClasses;
+	public final MinecraftServer server = new MinecraftServer();
+	public ServerPlayer serverPlayer;
+	public final Minecraft minecraft = Minecraft.m_91087_();
+
+	private ExampleHost() throws Exception {
+		URL toml = ExampleHost.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
+		String text;
+		try (InputStream in = toml.openStream()) {
+			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+		if (!m.find())
+			throw new IllegalStateException("mods.toml names no modId");
+		this.modId = m.group(1);
+		this.modClasses = scan(toml.toURI());
+	}
+
+	/** Loads the mod and starts the world once per JVM, as the game does once per run. */
+	public static synchronized ExampleHost get() throws Exception {
+		if (instance == null) {
+			instance = new ExampleHost();
+			instance.load();
+			instance.startWorld();
+		}
+		return instance;
+	}
+
+	private static List<Class<?>> scan(URI tomlUri) throws IOException, ClassNotFoundException {
+		String s = tomlUri.toString();
+		Path root;
+		FileSystem fs = null;
+		if (s.startsWith("jar:")) {
+			fs = FileSystems.newFileSystem(URI.create(s.substring(0, s.indexOf("!/"))), Collections.emptyMap());
+			root = fs.getPath("/");
+		} else {
+			root = Path.of(tomlUri).getParent().getParent();
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path p : (Iterable<Path>) files.sorted()::iterator) {
+				String rel = root.relativize(p).toString().replace('\\', '/');
+				if (rel.endsWith(".class"))
+					classes.add(Class.forName(rel.substring(0, rel.length() - 6).replace('/', '.'), false, ExampleHost.class.getClassLoader()));
+			}
+		} finally {
+			if (fs != null)
+				fs.close();
+		}
+		return classes;
+	}
+
+	private void load() throws Exception {
+		Class<?> modClass = null;
+		for (Class<?> c : modClasses) {
+			Mod mod = c.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId))
+				modClass = c;
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null)
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
+		Constructor<?> constructor = modClass.getDeclaredConstructor();
+		constructor.newInstance();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+		modBus.post(clientSetup);
+		clientSetup.runWork();
+	}
+
+	private void startWorld() {
+		ServerLevel overworld = server.addLevel(Level.f_46428_);
+		ServerLifecycleHooks.setCurrentServer(server);
+		serverPlayer = new ServerPlayer(server, overworld);
+		server.getPlayers().add(serverPlayer);
+		overworld.m_7967_(serverPlayer);
+		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+	}
+
+	public void post(Event event) {
+		MinecraftForge.EVENT_BUS.post(event);
+	}
+
+	/** Counts the entries in the registry under the mod's namespace. */
+	public long count(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count();
+	}
+
+	public static void main(String[] args) throws Exception {
+		ExampleHost host = get();
+		System.out.println("Loaded mod " + host.modId + " (" + host.modClasses.size() + " classes)");
+		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
+			System.out.println(registry.getRegistryKey().m_135782_() + ": " + host.count(registry));
+		System.out.println("World started: " + host.server.m_129785_().spliterator().estimateSize() + " server level(s), client level "
+				+ host.minecraft.f_91073_.m_46472_().m_135782_());
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ServerPlayer, not the real class.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		this.f_8924_ = server;
+	}
+
+	@Override
+	public ServerLevel m_9236_() {
+		return (ServerLevel) f_19853_;
+	}
+}

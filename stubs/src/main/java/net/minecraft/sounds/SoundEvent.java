@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SoundEvent, not the real class.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's ArmorItem, not the real class.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	protected final EquipmentSlot f_40377_;
+	protected final ArmorMaterial f_40378_;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties);
+		this.f_40378_ = material;
+		this.f_40377_ = slot;
+	}
+
+	public EquipmentSlot m_40402_() {
+		return f_40377_;
+	}
+
+	public ArmorMaterial m_40401_() {
+		return f_40378_;
+	}
+}
