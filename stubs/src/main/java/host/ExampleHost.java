@@ -22,6 +22,9 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -42,7 +45,8 @@ public class ExampleHost {
 	private static ExampleHost instance;
 	public final String modId;
 	public final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-	public final List<Class<?>> modClasses;
+	public final List<Class<?>> modClasses = new ArrayList<>();
+	public final List<String> modResources = new ArrayList<>();
 	public final MinecraftServer server = new MinecraftServer();
 	public ServerPlayer serverPlayer;
 	public final Minecraft minecraft = Minecraft.m_91087_();
@@ -59,7 +63,7 @@ public class ExampleHost {
 		if (!m.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		this.modId = m.group(1);
-		this.modClasses = scan(toml.toURI());
+		scan(toml.toURI());
 	}
 
 	/** Loads the mod and starts the world once per JVM, as the game does once per run. */
@@ -72,7 +76,7 @@ public class ExampleHost {
 		return instance;
 	}
 
-	private static List<Class<?>> scan(URI tomlUri) throws IOException, ClassNotFoundException {
+	private void scan(URI tomlUri) throws IOException, ClassNotFoundException {
 		String s = tomlUri.toString();
 		Path root;
 		FileSystem fs = null;
@@ -82,18 +86,18 @@ public class ExampleHost {
 		} else {
 			root = Path.of(tomlUri).getParent().getParent();
 		}
-		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path p : (Iterable<Path>) files.sorted()::iterator) {
 				String rel = root.relativize(p).toString().replace('\\', '/');
 				if (rel.endsWith(".class"))
-					classes.add(Class.forName(rel.substring(0, rel.length() - 6).replace('/', '.'), false, ExampleHost.class.getClassLoader()));
+					modClasses.add(Class.forName(rel.substring(0, rel.length() - 6).replace('/', '.'), false, ExampleHost.class.getClassLoader()));
+				else if (Files.isRegularFile(p))
+					modResources.add(rel);
 			}
 		} finally {
 			if (fs != null)
 				fs.close();
 		}
-		return classes;
 	}
 
 	private void load() throws Exception {
@@ -120,6 +124,11 @@ public class ExampleHost {
 
 	private void startWorld() {
 		ServerLevel overworld = server.addLevel(Level.f_46428_);
+		for (String path : modResources) {
+			Matcher dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json").matcher(path);
+			if (dimension.matches())
+				server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension.group(1), dimension.group(2))));
+		}
 		ServerLifecycleHooks.setCurrentServer(server);
 		serverPlayer = new ServerPlayer(server, overworld);
 		server.getPlayers().add(serverPlayer);
