@@ -14,7 +14,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -28,8 +30,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -50,6 +56,9 @@ public class ExampleHost {
 	public final MinecraftServer server = new MinecraftServer();
 	public ServerPlayer serverPlayer;
 	public final Minecraft minecraft = Minecraft.m_91087_();
+	public final List<ItemListing> wandererGenericTrades = new ArrayList<>();
+	public final List<ItemListing> wandererRareTrades = new ArrayList<>();
+	public final Map<VillagerProfession, Map<Integer, List<ItemListing>>> villagerTrades = new HashMap<>();
 
 	private ExampleHost() throws Exception {
 		URL toml = ExampleHost.class.getClassLoader().getResource("META-INF/mods.toml");
@@ -133,6 +142,14 @@ public class ExampleHost {
 		serverPlayer = new ServerPlayer(server, overworld);
 		server.getPlayers().add(serverPlayer);
 		overworld.m_7967_(serverPlayer);
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wandererGenericTrades, wandererRareTrades));
+		for (VillagerProfession profession : VillagerProfession.VALUES) {
+			Map<Integer, List<ItemListing>> trades = new HashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			villagerTrades.put(profession, trades);
+		}
 		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
 	}

@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModBlocks;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModItems;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModMobEffects;
+import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModPaintings;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModPotions;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -33,6 +34,7 @@ public class WildfyreModsMarvelModMod {
 
 		WildfyreModsMarvelModModMobEffects.REGISTRY.register(bus);
 		WildfyreModsMarvelModModPotions.REGISTRY.register(bus);
+		WildfyreModsMarvelModModPaintings.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

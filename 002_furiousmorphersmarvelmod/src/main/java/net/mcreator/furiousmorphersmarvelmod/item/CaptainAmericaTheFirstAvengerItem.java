@@ -1,6 +1,7 @@
 package net.mcreator.furiousmorphersmarvelmod.item;
 
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModTabs;
+import net.mcreator.furiousmorphersmarvelmod.procedures.Captain1AchProcedure;
 import net.mcreator.furiousmorphersmarvelmod.procedures.CaptainAmericaTheFirstAvengerBodyTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -84,6 +85,7 @@ public abstract class CaptainAmericaTheFirstAvengerItem extends ArmorItem {
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			CaptainAmericaTheFirstAvengerBodyTickEventProcedure.execute(entity);
+			Captain1AchProcedure.execute(entity);
 		}
 	}
 
