@@ -4,8 +4,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModBlockEntities;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModBlocks;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModItems;
+import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModMenus;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModMobEffects;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModPotions;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModTabs;
@@ -30,9 +32,11 @@ public class WildfyreModsMarvelModMod {
 
 		WildfyreModsMarvelModModBlocks.REGISTRY.register(bus);
 		WildfyreModsMarvelModModItems.REGISTRY.register(bus);
+		WildfyreModsMarvelModModBlockEntities.REGISTRY.register(bus);
 
 		WildfyreModsMarvelModModMobEffects.REGISTRY.register(bus);
 		WildfyreModsMarvelModModPotions.REGISTRY.register(bus);
+		WildfyreModsMarvelModModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

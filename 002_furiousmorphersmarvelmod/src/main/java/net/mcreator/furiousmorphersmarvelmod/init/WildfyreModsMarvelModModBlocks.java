@@ -1,9 +1,18 @@
 package net.mcreator.furiousmorphersmarvelmod.init;
 
 import net.mcreator.furiousmorphersmarvelmod.WildfyreModsMarvelModMod;
+import net.mcreator.furiousmorphersmarvelmod.block.AirCompressorMiniBlock;
 import net.mcreator.furiousmorphersmarvelmod.block.BaobabDoorBlock;
 import net.mcreator.furiousmorphersmarvelmod.block.GlassDoorBlock;
 import net.mcreator.furiousmorphersmarvelmod.block.MapleDoorBlock;
+import net.mcreator.furiousmorphersmarvelmod.block.MicroscopeBlackBlock;
+import net.mcreator.furiousmorphersmarvelmod.block.MicroscopeWhiteBlock;
+import net.mcreator.furiousmorphersmarvelmod.block.NexusChestBlock;
+import net.mcreator.furiousmorphersmarvelmod.block.NexusOfInfinityBlock;
+import net.mcreator.furiousmorphersmarvelmod.block.NexusofRealitiesBlock;
+import net.mcreator.furiousmorphersmarvelmod.block.PCBPrinterBlock;
+import net.mcreator.furiousmorphersmarvelmod.block.SpiderManWorkbenchStarkBlock;
+import net.mcreator.furiousmorphersmarvelmod.block.StarkHolotableIronManBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -50,6 +59,15 @@ public class WildfyreModsMarvelModModBlocks {
 	public static final RegistryObject<Block> TERRAGEN_ORE = stone("terragen_ore");
 	public static final RegistryObject<Block> TITANIUM_ORE = stone("titanium_ore");
 	public static final RegistryObject<Block> URU_ORE = stone("uru_ore");
+	public static final RegistryObject<Block> PCB_PRINTER = REGISTRY.register("pcb_printer", () -> new PCBPrinterBlock());
+	public static final RegistryObject<Block> MICROSCOPE_BLACK = REGISTRY.register("microscope_black", () -> new MicroscopeBlackBlock());
+	public static final RegistryObject<Block> MICROSCOPE_WHITE = REGISTRY.register("microscope_white", () -> new MicroscopeWhiteBlock());
+	public static final RegistryObject<Block> AIR_COMPRESSOR_MINI = REGISTRY.register("air_compressor_mini", () -> new AirCompressorMiniBlock());
+	public static final RegistryObject<Block> NEXUS_OF_INFINITY = REGISTRY.register("nexus_of_infinity", () -> new NexusOfInfinityBlock());
+	public static final RegistryObject<Block> SPIDER_MAN_WORKBENCH_STARK = REGISTRY.register("spider_man_workbench_stark", () -> new SpiderManWorkbenchStarkBlock());
+	public static final RegistryObject<Block> STARK_HOLOTABLE_IRON_MAN = REGISTRY.register("stark_holotable_iron_man", () -> new StarkHolotableIronManBlock());
+	public static final RegistryObject<Block> NEXUSOF_REALITIES = REGISTRY.register("nexusof_realities", () -> new NexusofRealitiesBlock());
+	public static final RegistryObject<Block> NEXUS_CHEST = REGISTRY.register("nexus_chest", () -> new NexusChestBlock());
 	public static final RegistryObject<Block> BAOBAB_DOOR = REGISTRY.register("baobab_door", () -> new BaobabDoorBlock());
 	public static final RegistryObject<Block> GLASS_DOOR = REGISTRY.register("glass_door", () -> new GlassDoorBlock());
 	public static final RegistryObject<Block> MAPLE_DOOR = REGISTRY.register("maple_door", () -> new MapleDoorBlock());

@@ -1231,6 +1231,15 @@ public class WildfyreModsMarvelModModItems {
 	public static final RegistryObject<Item> TERRAGEN_ORE = block(WildfyreModsMarvelModModBlocks.TERRAGEN_ORE, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
 	public static final RegistryObject<Item> TITANIUM_ORE = block(WildfyreModsMarvelModModBlocks.TITANIUM_ORE, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
 	public static final RegistryObject<Item> URU_ORE = block(WildfyreModsMarvelModModBlocks.URU_ORE, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
+	public static final RegistryObject<Item> PCB_PRINTER = block(WildfyreModsMarvelModModBlocks.PCB_PRINTER, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
+	public static final RegistryObject<Item> MICROSCOPE_BLACK = block(WildfyreModsMarvelModModBlocks.MICROSCOPE_BLACK, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
+	public static final RegistryObject<Item> MICROSCOPE_WHITE = block(WildfyreModsMarvelModModBlocks.MICROSCOPE_WHITE, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
+	public static final RegistryObject<Item> AIR_COMPRESSOR_MINI = block(WildfyreModsMarvelModModBlocks.AIR_COMPRESSOR_MINI, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
+	public static final RegistryObject<Item> NEXUS_OF_INFINITY = block(WildfyreModsMarvelModModBlocks.NEXUS_OF_INFINITY, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
+	public static final RegistryObject<Item> SPIDER_MAN_WORKBENCH_STARK = block(WildfyreModsMarvelModModBlocks.SPIDER_MAN_WORKBENCH_STARK, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
+	public static final RegistryObject<Item> STARK_HOLOTABLE_IRON_MAN = block(WildfyreModsMarvelModModBlocks.STARK_HOLOTABLE_IRON_MAN, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
+	public static final RegistryObject<Item> NEXUSOF_REALITIES = block(WildfyreModsMarvelModModBlocks.NEXUSOF_REALITIES, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
+	public static final RegistryObject<Item> NEXUS_CHEST = block(WildfyreModsMarvelModModBlocks.NEXUS_CHEST, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
 	public static final RegistryObject<Item> BAOBAB_DOOR = doubleBlock(WildfyreModsMarvelModModBlocks.BAOBAB_DOOR, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
 	public static final RegistryObject<Item> GLASS_DOOR = doubleBlock(WildfyreModsMarvelModModBlocks.GLASS_DOOR, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
 	public static final RegistryObject<Item> MAPLE_DOOR = doubleBlock(WildfyreModsMarvelModModBlocks.MAPLE_DOOR, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);

@@ -1,6 +1,9 @@
 package net.mcreator.furiousmorphersmarvelmod.init;
 
 import net.mcreator.furiousmorphersmarvelmod.world.inventory.AirCompressorMenu;
+import net.mcreator.furiousmorphersmarvelmod.world.inventory.FurysNotebook3Menu;
+import net.mcreator.furiousmorphersmarvelmod.world.inventory.FurysNotebookMenu;
+import net.mcreator.furiousmorphersmarvelmod.world.inventory.FurysNotebookP2Menu;
 import net.mcreator.furiousmorphersmarvelmod.world.inventory.InfinityNexusMenu;
 import net.mcreator.furiousmorphersmarvelmod.world.inventory.MicroscopeGUIMenu;
 import net.mcreator.furiousmorphersmarvelmod.world.inventory.NexusChestGUIMenu;
@@ -36,4 +39,10 @@ public class WildfyreModsMarvelModModMenus {
 			() -> IForgeMenuType.create(SlingringGUIMenu::new));
 	public static final RegistryObject<MenuType<NexusChestGUIMenu>> NEXUS_CHEST_GUI = REGISTRY.register("nexus_chest_gui",
 			() -> IForgeMenuType.create(NexusChestGUIMenu::new));
+	public static final RegistryObject<MenuType<FurysNotebookMenu>> FURYS_NOTEBOOK = REGISTRY.register("furys_notebook",
+			() -> IForgeMenuType.create(FurysNotebookMenu::new));
+	public static final RegistryObject<MenuType<FurysNotebookP2Menu>> FURYS_NOTEBOOK_P_2 = REGISTRY.register("furys_notebook_p_2",
+			() -> IForgeMenuType.create(FurysNotebookP2Menu::new));
+	public static final RegistryObject<MenuType<FurysNotebook3Menu>> FURYS_NOTEBOOK_3 = REGISTRY.register("furys_notebook_3",
+			() -> IForgeMenuType.create(FurysNotebook3Menu::new));
 }

@@ -1,6 +1,9 @@
 package net.mcreator.furiousmorphersmarvelmod.init;
 
 import net.mcreator.furiousmorphersmarvelmod.client.gui.AirCompressorScreen;
+import net.mcreator.furiousmorphersmarvelmod.client.gui.FurysNotebook3Screen;
+import net.mcreator.furiousmorphersmarvelmod.client.gui.FurysNotebookP2Screen;
+import net.mcreator.furiousmorphersmarvelmod.client.gui.FurysNotebookScreen;
 import net.mcreator.furiousmorphersmarvelmod.client.gui.InfinityNexusScreen;
 import net.mcreator.furiousmorphersmarvelmod.client.gui.MicroscopeGUIScreen;
 import net.mcreator.furiousmorphersmarvelmod.client.gui.NexusChestGUIScreen;
@@ -10,6 +13,9 @@ import net.mcreator.furiousmorphersmarvelmod.client.gui.SlingringGUIScreen;
 import net.mcreator.furiousmorphersmarvelmod.client.gui.SpiderManWorkbenchScreen;
 import net.mcreator.furiousmorphersmarvelmod.client.gui.StarkHolotableScreen;
 import net.mcreator.furiousmorphersmarvelmod.world.inventory.AirCompressorMenu;
+import net.mcreator.furiousmorphersmarvelmod.world.inventory.FurysNotebook3Menu;
+import net.mcreator.furiousmorphersmarvelmod.world.inventory.FurysNotebookMenu;
+import net.mcreator.furiousmorphersmarvelmod.world.inventory.FurysNotebookP2Menu;
 import net.mcreator.furiousmorphersmarvelmod.world.inventory.InfinityNexusMenu;
 import net.mcreator.furiousmorphersmarvelmod.world.inventory.MicroscopeGUIMenu;
 import net.mcreator.furiousmorphersmarvelmod.world.inventory.NexusChestGUIMenu;
@@ -47,6 +53,12 @@ public class WildfyreModsMarvelModModScreens {
 					(menu, inventory, title) -> new SlingringGUIScreen((SlingringGUIMenu) menu, inventory, title));
 			MenuScreens.m_96206_(WildfyreModsMarvelModModMenus.NEXUS_CHEST_GUI.get(),
 					(menu, inventory, title) -> new NexusChestGUIScreen((NexusChestGUIMenu) menu, inventory, title));
+			MenuScreens.m_96206_(WildfyreModsMarvelModModMenus.FURYS_NOTEBOOK.get(),
+					(menu, inventory, title) -> new FurysNotebookScreen((FurysNotebookMenu) menu, inventory, title));
+			MenuScreens.m_96206_(WildfyreModsMarvelModModMenus.FURYS_NOTEBOOK_P_2.get(),
+					(menu, inventory, title) -> new FurysNotebookP2Screen((FurysNotebookP2Menu) menu, inventory, title));
+			MenuScreens.m_96206_(WildfyreModsMarvelModModMenus.FURYS_NOTEBOOK_3.get(),
+					(menu, inventory, title) -> new FurysNotebook3Screen((FurysNotebook3Menu) menu, inventory, title));
 		});
 	}
 }

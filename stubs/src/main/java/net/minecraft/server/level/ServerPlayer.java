@@ -12,6 +12,14 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level != f_19853_) {
+			f_19853_.getEntities().remove(this);
+			level.m_7967_(this);
+		}
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
 	@Override
 	public ServerLevel m_9236_() {
 		return (ServerLevel) f_19853_;

@@ -1,13 +1,13 @@
 package net.mcreator.furiousmorphersmarvelmod.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.furiousmorphersmarvelmod.WildfyreModsMarvelModMod;
 import net.mcreator.furiousmorphersmarvelmod.network.FurysNotebook3ButtonMessage;
 import net.mcreator.furiousmorphersmarvelmod.world.inventory.FurysNotebook3Menu;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -37,21 +37,23 @@ public class FurysNotebook3Screen extends AbstractContainerScreen<FurysNotebook3
 	private static final ResourceLocation texture = new ResourceLocation("wildfyre_mods_marvel_mod:textures/screens/furys_notebook_3.png");
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("wildfyre_mods_marvel_mod:textures/screens/nexus_of_infinities_png.png"), this.f_97735_ + 12, this.f_97736_ + 15, 0, 0, 330,
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("wildfyre_mods_marvel_mod:textures/screens/nexus_of_infinities_png.png"));
+		this.m_93133_(ms, this.f_97735_ + 12, this.f_97736_ + 15, 0, 0, 330,
 				165, 330, 165);
-		RenderSystem.disableBlend();
+		RenderSystem.m_69461_();
 	}
 
 	@Override
@@ -64,17 +66,17 @@ public class FurysNotebook3Screen extends AbstractContainerScreen<FurysNotebook3
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.wildfyre_mods_marvel_mod.furys_notebook_3.label_pcb_printer"), 12, 6, -12829636, false);
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.wildfyre_mods_marvel_mod.furys_notebook_3.label_pcb_printer"), 12, 6, -12829636);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.button_page_2 = Button.m_253074_(Component.m_237115_("gui.wildfyre_mods_marvel_mod.furys_notebook_3.button_page_2"), e -> {
+		this.button_page_2 = new Button(this.f_97735_ + 12, this.f_97736_ + 177, 56, 20, Component.m_237115_("gui.wildfyre_mods_marvel_mod.furys_notebook_3.button_page_2"), e -> {
 			WildfyreModsMarvelModMod.PACKET_HANDLER.sendToServer(new FurysNotebook3ButtonMessage(0, x, y, z));
 			FurysNotebook3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 12, this.f_97736_ + 177, 56, 20).m_253136_();
+		});
 		guistate.put("button:button_page_2", this.button_page_2);
 		this.m_142416_(this.button_page_2);
 	}

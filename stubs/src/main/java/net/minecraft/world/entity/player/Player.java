@@ -4,12 +4,18 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
+	public final InventoryMenu f_36095_ = new InventoryMenu(inventory, true, this);
+	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	public Player(Level level) {
 		super(null, level);
@@ -26,13 +32,19 @@ public abstract class Player extends LivingEntity {
 	public void m_6885_() {
 	}
 
-	// The player's tick: each worn armour piece ticks, then the effects tick.
+	public void m_6915_() {
+		f_36096_ = f_36095_;
+	}
+
+	// The player's tick: each worn armour piece ticks, then the effects tick, between Forge's player tick events.
 	@Override
 	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		for (ItemStack stack : inventory.f_35975_)
 			if (!stack.m_41619_())
 				stack.m_41720_().onArmorTick(stack, m_9236_(), this);
 		m_21217_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	@Override
