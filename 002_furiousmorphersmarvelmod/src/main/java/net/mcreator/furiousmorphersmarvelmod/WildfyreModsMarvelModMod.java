@@ -4,7 +4,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModBiomes;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModBlocks;
+import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModFeatures;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModItems;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModMobEffects;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModPotions;
@@ -30,9 +32,11 @@ public class WildfyreModsMarvelModMod {
 
 		WildfyreModsMarvelModModBlocks.REGISTRY.register(bus);
 		WildfyreModsMarvelModModItems.REGISTRY.register(bus);
+		WildfyreModsMarvelModModFeatures.REGISTRY.register(bus);
 
 		WildfyreModsMarvelModModMobEffects.REGISTRY.register(bus);
 		WildfyreModsMarvelModModPotions.REGISTRY.register(bus);
+		WildfyreModsMarvelModModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer, not the real class: holds the levels and the players.
+// Stand-in for Minecraft's MinecraftServer, not the real class: holds the levels, the players and the structure templates.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -10,10 +10,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel addLevel(ResourceKey<Level> dimension) {
 		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
@@ -33,5 +35,9 @@ public class MinecraftServer {
 
 	public List<ServerPlayer> getPlayers() {
 		return players;
+	}
+
+	public StructureTemplateManager m_236738_() {
+		return structureManager;
 	}
 }

@@ -2,8 +2,10 @@ package net.mcreator.furiousmorphersmarvelmod.init;
 
 import net.mcreator.furiousmorphersmarvelmod.WildfyreModsMarvelModMod;
 import net.mcreator.furiousmorphersmarvelmod.block.BaobabDoorBlock;
+import net.mcreator.furiousmorphersmarvelmod.block.BaobabSaplingBlock;
 import net.mcreator.furiousmorphersmarvelmod.block.GlassDoorBlock;
 import net.mcreator.furiousmorphersmarvelmod.block.MapleDoorBlock;
+import net.mcreator.furiousmorphersmarvelmod.block.PhoenixForceBloBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -50,9 +52,12 @@ public class WildfyreModsMarvelModModBlocks {
 	public static final RegistryObject<Block> TERRAGEN_ORE = stone("terragen_ore");
 	public static final RegistryObject<Block> TITANIUM_ORE = stone("titanium_ore");
 	public static final RegistryObject<Block> URU_ORE = stone("uru_ore");
+	public static final RegistryObject<Block> VIBRANIUM_ORE = stone("vibranium_ore");
 	public static final RegistryObject<Block> BAOBAB_DOOR = REGISTRY.register("baobab_door", () -> new BaobabDoorBlock());
 	public static final RegistryObject<Block> GLASS_DOOR = REGISTRY.register("glass_door", () -> new GlassDoorBlock());
 	public static final RegistryObject<Block> MAPLE_DOOR = REGISTRY.register("maple_door", () -> new MapleDoorBlock());
+	public static final RegistryObject<Block> BAOBAB_SAPLING = REGISTRY.register("baobab_sapling", () -> new BaobabSaplingBlock());
+	public static final RegistryObject<Block> PHOENIX_FORCE_BLO = REGISTRY.register("phoenix_force_blo", () -> new PhoenixForceBloBlock());
 
 	private static RegistryObject<Block> stone(String registryname) {
 		return REGISTRY.register(registryname, () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_()));

@@ -1231,9 +1231,12 @@ public class WildfyreModsMarvelModModItems {
 	public static final RegistryObject<Item> TERRAGEN_ORE = block(WildfyreModsMarvelModModBlocks.TERRAGEN_ORE, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
 	public static final RegistryObject<Item> TITANIUM_ORE = block(WildfyreModsMarvelModModBlocks.TITANIUM_ORE, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
 	public static final RegistryObject<Item> URU_ORE = block(WildfyreModsMarvelModModBlocks.URU_ORE, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
+	public static final RegistryObject<Item> VIBRANIUM_ORE = block(WildfyreModsMarvelModModBlocks.VIBRANIUM_ORE, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
 	public static final RegistryObject<Item> BAOBAB_DOOR = doubleBlock(WildfyreModsMarvelModModBlocks.BAOBAB_DOOR, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
 	public static final RegistryObject<Item> GLASS_DOOR = doubleBlock(WildfyreModsMarvelModModBlocks.GLASS_DOOR, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
 	public static final RegistryObject<Item> MAPLE_DOOR = doubleBlock(WildfyreModsMarvelModModBlocks.MAPLE_DOOR, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
+	public static final RegistryObject<Item> BAOBAB_SAPLING = block(WildfyreModsMarvelModModBlocks.BAOBAB_SAPLING, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
+	public static final RegistryObject<Item> PHOENIX_FORCE_BLO = block(WildfyreModsMarvelModModBlocks.PHOENIX_FORCE_BLO, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));

@@ -47,7 +47,7 @@ public class Inventory implements Container {
 		for (NonNullList<ItemStack> list : compartments)
 			for (ItemStack stack : list)
 				if (!stack.m_41619_() && predicate.test(stack)) {
-					int take = count < 0 ? stack.m_41613_() : Math.min(count - found, stack.m_41613_());
+					int take = count <= 0 ? stack.m_41613_() : Math.min(count - found, stack.m_41613_());
 					found += take;
 					if (count != 0)
 						stack.m_41774_(take);

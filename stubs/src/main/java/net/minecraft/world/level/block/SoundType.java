@@ -5,4 +5,5 @@ public class SoundType {
 	public static final SoundType f_56736_ = new SoundType();
 	public static final SoundType f_56742_ = new SoundType();
 	public static final SoundType f_56744_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
 }
