@@ -5,7 +5,9 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModBlockEntities;
+import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModBiomes;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModBlocks;
+import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModFeatures;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModItems;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModMenus;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModMobEffects;
@@ -34,11 +36,13 @@ public class WildfyreModsMarvelModMod {
 		WildfyreModsMarvelModModBlocks.REGISTRY.register(bus);
 		WildfyreModsMarvelModModItems.REGISTRY.register(bus);
 		WildfyreModsMarvelModModBlockEntities.REGISTRY.register(bus);
+		WildfyreModsMarvelModModFeatures.REGISTRY.register(bus);
 
 		WildfyreModsMarvelModModMobEffects.REGISTRY.register(bus);
 		WildfyreModsMarvelModModPotions.REGISTRY.register(bus);
 		WildfyreModsMarvelModModPaintings.REGISTRY.register(bus);
 		WildfyreModsMarvelModModMenus.REGISTRY.register(bus);
+		WildfyreModsMarvelModModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

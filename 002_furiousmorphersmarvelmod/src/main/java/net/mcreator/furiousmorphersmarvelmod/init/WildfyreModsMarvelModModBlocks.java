@@ -3,6 +3,7 @@ package net.mcreator.furiousmorphersmarvelmod.init;
 import net.mcreator.furiousmorphersmarvelmod.WildfyreModsMarvelModMod;
 import net.mcreator.furiousmorphersmarvelmod.block.AirCompressorMiniBlock;
 import net.mcreator.furiousmorphersmarvelmod.block.BaobabDoorBlock;
+import net.mcreator.furiousmorphersmarvelmod.block.BaobabSaplingBlock;
 import net.mcreator.furiousmorphersmarvelmod.block.GlassDoorBlock;
 import net.mcreator.furiousmorphersmarvelmod.block.MapleDoorBlock;
 import net.mcreator.furiousmorphersmarvelmod.block.MicroscopeBlackBlock;
@@ -13,6 +14,7 @@ import net.mcreator.furiousmorphersmarvelmod.block.NexusofRealitiesBlock;
 import net.mcreator.furiousmorphersmarvelmod.block.PCBPrinterBlock;
 import net.mcreator.furiousmorphersmarvelmod.block.SpiderManWorkbenchStarkBlock;
 import net.mcreator.furiousmorphersmarvelmod.block.StarkHolotableIronManBlock;
+import net.mcreator.furiousmorphersmarvelmod.block.PhoenixForceBloBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -68,9 +70,12 @@ public class WildfyreModsMarvelModModBlocks {
 	public static final RegistryObject<Block> STARK_HOLOTABLE_IRON_MAN = REGISTRY.register("stark_holotable_iron_man", () -> new StarkHolotableIronManBlock());
 	public static final RegistryObject<Block> NEXUSOF_REALITIES = REGISTRY.register("nexusof_realities", () -> new NexusofRealitiesBlock());
 	public static final RegistryObject<Block> NEXUS_CHEST = REGISTRY.register("nexus_chest", () -> new NexusChestBlock());
+	public static final RegistryObject<Block> VIBRANIUM_ORE = stone("vibranium_ore");
 	public static final RegistryObject<Block> BAOBAB_DOOR = REGISTRY.register("baobab_door", () -> new BaobabDoorBlock());
 	public static final RegistryObject<Block> GLASS_DOOR = REGISTRY.register("glass_door", () -> new GlassDoorBlock());
 	public static final RegistryObject<Block> MAPLE_DOOR = REGISTRY.register("maple_door", () -> new MapleDoorBlock());
+	public static final RegistryObject<Block> BAOBAB_SAPLING = REGISTRY.register("baobab_sapling", () -> new BaobabSaplingBlock());
+	public static final RegistryObject<Block> PHOENIX_FORCE_BLO = REGISTRY.register("phoenix_force_blo", () -> new PhoenixForceBloBlock());
 
 	private static RegistryObject<Block> stone(String registryname) {
 		return REGISTRY.register(registryname, () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_()));

@@ -1240,9 +1240,12 @@ public class WildfyreModsMarvelModModItems {
 	public static final RegistryObject<Item> STARK_HOLOTABLE_IRON_MAN = block(WildfyreModsMarvelModModBlocks.STARK_HOLOTABLE_IRON_MAN, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
 	public static final RegistryObject<Item> NEXUSOF_REALITIES = block(WildfyreModsMarvelModModBlocks.NEXUSOF_REALITIES, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
 	public static final RegistryObject<Item> NEXUS_CHEST = block(WildfyreModsMarvelModModBlocks.NEXUS_CHEST, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
+	public static final RegistryObject<Item> VIBRANIUM_ORE = block(WildfyreModsMarvelModModBlocks.VIBRANIUM_ORE, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
 	public static final RegistryObject<Item> BAOBAB_DOOR = doubleBlock(WildfyreModsMarvelModModBlocks.BAOBAB_DOOR, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
 	public static final RegistryObject<Item> GLASS_DOOR = doubleBlock(WildfyreModsMarvelModModBlocks.GLASS_DOOR, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
 	public static final RegistryObject<Item> MAPLE_DOOR = doubleBlock(WildfyreModsMarvelModModBlocks.MAPLE_DOOR, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
+	public static final RegistryObject<Item> BAOBAB_SAPLING = block(WildfyreModsMarvelModModBlocks.BAOBAB_SAPLING, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
+	public static final RegistryObject<Item> PHOENIX_FORCE_BLO = block(WildfyreModsMarvelModModBlocks.PHOENIX_FORCE_BLO, WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_BLOCKS);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));

@@ -6,8 +6,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
+	private final CraftingContainer craftSlots = new CraftingContainer(2, 2);
+
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
+	}
+
+	public CraftingContainer m_39730_() {
+		return craftSlots;
 	}
 
 	@Override
