@@ -14,22 +14,35 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -50,6 +63,11 @@ public class ExampleHost {
 	public final MinecraftServer server = new MinecraftServer();
 	public ServerPlayer serverPlayer;
 	public final Minecraft minecraft = Minecraft.m_91087_();
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
+	public final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
 
 	private ExampleHost() throws Exception {
 		URL toml = ExampleHost.class.getClassLoader().getResource("META-INF/mods.toml");
@@ -120,6 +138,12 @@ public class ExampleHost {
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		modBus.post(clientSetup);
 		clientSetup.runWork();
+		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(rendererProviders));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layerDefinitions);
+		rendererProviders.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+		modBus.post(new EntityAttributeCreationEvent(attributes));
 	}
 
 	private void startWorld() {
@@ -141,6 +165,15 @@ public class ExampleHost {
 		MinecraftForge.EVENT_BUS.post(event);
 	}
 
+	/** Presses and releases a key, as the keyboard would: each registered key mapping bound to it is set down, then up. */
+	public void pressKey(int keyCode) {
+		for (KeyMapping mapping : keyMappings)
+			if (mapping.getKey().m_84873_() == keyCode) {
+				mapping.m_7249_(true);
+				mapping.m_7249_(false);
+			}
+	}
+
 	/** Counts the entries in the registry under the mod's namespace. */
 	public long count(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count();
@@ -151,6 +184,8 @@ public class ExampleHost {
 		System.out.println("Loaded mod " + host.modId + " (" + host.modClasses.size() + " classes)");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + host.count(registry));
+		System.out.println("Client: " + host.keyMappings.size() + " key mapping(s), " + host.layerDefinitions.size() + " model layer(s), "
+				+ host.renderers.size() + " entity renderer(s); " + host.attributes.size() + " entity attribute set(s)");
 		System.out.println("World started: " + host.server.m_129785_().spliterator().estimateSize() + " server level(s), client level "
 				+ host.minecraft.f_91073_.m_46472_().m_135782_());
 	}

@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModBlocks;
+import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModEntities;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModItems;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModMobEffects;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModPotions;
@@ -30,6 +31,7 @@ public class WildfyreModsMarvelModMod {
 
 		WildfyreModsMarvelModModBlocks.REGISTRY.register(bus);
 		WildfyreModsMarvelModModItems.REGISTRY.register(bus);
+		WildfyreModsMarvelModModEntities.REGISTRY.register(bus);
 
 		WildfyreModsMarvelModModMobEffects.REGISTRY.register(bus);
 		WildfyreModsMarvelModModPotions.REGISTRY.register(bus);

@@ -14,6 +14,7 @@ import net.mcreator.furiousmorphersmarvelmod.client.model.Modelironheart_mk2_che
 import net.mcreator.furiousmorphersmarvelmod.client.model.Modeljoaquin_torres_falcon_;
 import net.mcreator.furiousmorphersmarvelmod.client.model.Modelolivia_octavius_chestplate;
 import net.mcreator.furiousmorphersmarvelmod.client.model.Modelscarlet_scarab_mcu;
+import net.mcreator.furiousmorphersmarvelmod.client.model.Modelyondu_helmet;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -39,5 +40,6 @@ public class WildfyreModsMarvelModModModels {
 		event.registerLayerDefinition(Modelbaron_zemo_citizen_v_chestplate.LAYER_LOCATION,
 				Modelbaron_zemo_citizen_v_chestplate::createBodyLayer);
 		event.registerLayerDefinition(Modelcaptain_america_sam_wilson.LAYER_LOCATION, Modelcaptain_america_sam_wilson::createBodyLayer);
+		event.registerLayerDefinition(Modelyondu_helmet.LAYER_LOCATION, Modelyondu_helmet::createBodyLayer);
 	}
 }
