@@ -8,6 +8,7 @@ import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModBlockE
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModBiomes;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModBlocks;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModFeatures;
+import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModEntities;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModItems;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModMenus;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModMobEffects;
@@ -35,6 +36,7 @@ public class WildfyreModsMarvelModMod {
 
 		WildfyreModsMarvelModModBlocks.REGISTRY.register(bus);
 		WildfyreModsMarvelModModItems.REGISTRY.register(bus);
+		WildfyreModsMarvelModModEntities.REGISTRY.register(bus);
 		WildfyreModsMarvelModModBlockEntities.REGISTRY.register(bus);
 		WildfyreModsMarvelModModFeatures.REGISTRY.register(bus);
 
