@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystem;
@@ -21,6 +22,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.library.Jei;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -32,6 +39,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -56,6 +65,7 @@ public class ExampleHost {
 	public final MinecraftServer server = new MinecraftServer();
 	public ServerPlayer serverPlayer;
 	public final Minecraft minecraft = Minecraft.m_91087_();
+	public final Jei jei = new Jei();
 	public final List<ItemListing> wandererGenericTrades = new ArrayList<>();
 	public final List<ItemListing> wandererRareTrades = new ArrayList<>();
 	public final Map<VillagerProfession, Map<Integer, List<ItemListing>>> villagerTrades = new HashMap<>();
@@ -81,6 +91,7 @@ public class ExampleHost {
 			instance = new ExampleHost();
 			instance.load();
 			instance.startWorld();
+			instance.startJei();
 		}
 		return instance;
 	}
@@ -131,7 +142,7 @@ public class ExampleHost {
 		clientSetup.runWork();
 	}
 
-	private void startWorld() {
+	private void startWorld() throws Exception {
 		ServerLevel overworld = server.addLevel(Level.f_46428_);
 		for (String path : modResources) {
 			Matcher dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json").matcher(path);
@@ -150,8 +161,40 @@ public class ExampleHost {
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			villagerTrades.put(profession, trades);
 		}
-		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
+		server.m_129894_().replaceRecipes(readRecipes());
+		minecraft.f_91073_ = new ClientLevel(Level.f_46428_, server.m_129894_());
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+	}
+
+	// JEI starts once the client's level has its recipes: it finds the @JeiPlugin classes and calls them.
+	private void startJei() throws ReflectiveOperationException {
+		List<IModPlugin> plugins = new ArrayList<>();
+		for (Class<?> c : modClasses)
+			if (c.isAnnotationPresent(JeiPlugin.class))
+				plugins.add((IModPlugin) c.getDeclaredConstructor().newInstance());
+		jei.load(plugins);
+	}
+
+	// The data/<namespace>/recipes/*.json files on the classpath whose type has a registered serializer.
+	private static List<Recipe<?>> readRecipes() throws IOException, URISyntaxException {
+		List<Recipe<?>> recipes = new ArrayList<>();
+		for (URL url : Collections.list(ExampleHost.class.getClassLoader().getResources("data"))) {
+			if (!url.getProtocol().equals("file"))
+				continue;
+			Path data = Path.of(url.toURI());
+			try (Stream<Path> files = Files.walk(data)) {
+				for (Path p : (Iterable<Path>) files.sorted()::iterator) {
+					Matcher m = Pattern.compile("([^/]+)/recipes/(.+)\\.json").matcher(data.relativize(p).toString().replace('\\', '/'));
+					if (!m.matches())
+						continue;
+					JsonObject json = JsonParser.parseString(Files.readString(p)).getAsJsonObject();
+					RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
+					if (serializer != null)
+						recipes.add(serializer.m_6729_(new ResourceLocation(m.group(1), m.group(2)), json));
+				}
+			}
+		}
+		return recipes;
 	}
 
 	public void post(Event event) {

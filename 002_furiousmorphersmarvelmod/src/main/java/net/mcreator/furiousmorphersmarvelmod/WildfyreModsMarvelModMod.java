@@ -9,6 +9,7 @@ import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModItems;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModMobEffects;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModPaintings;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModPotions;
+import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModRecipeTypes;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -35,6 +36,8 @@ public class WildfyreModsMarvelModMod {
 		WildfyreModsMarvelModModMobEffects.REGISTRY.register(bus);
 		WildfyreModsMarvelModModPotions.REGISTRY.register(bus);
 		WildfyreModsMarvelModModPaintings.REGISTRY.register(bus);
+		WildfyreModsMarvelModModRecipeTypes.RECIPE_TYPES.register(bus);
+		WildfyreModsMarvelModModRecipeTypes.SERIALIZERS.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -2,10 +2,19 @@
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension) {
+	private final RecipeManager recipeManager;
+
+	public ClientLevel(ResourceKey<Level> dimension, RecipeManager recipeManager) {
 		super(dimension, true);
+		this.recipeManager = recipeManager;
+	}
+
+	@Override
+	public RecipeManager m_7465_() {
+		return recipeManager;
 	}
 }

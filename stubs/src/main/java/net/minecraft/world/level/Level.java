@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -61,6 +62,8 @@ public abstract class Level implements LevelAccessor {
 		entities.add(entity);
 		return true;
 	}
+
+	public abstract RecipeManager m_7465_();
 
 	public List<Entity> getEntities() {
 		return entities;

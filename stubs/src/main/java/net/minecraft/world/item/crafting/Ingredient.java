@@ -4,6 +4,8 @@ package net.minecraft.world.item.crafting;
 import java.util.Arrays;
 import java.util.function.Predicate;
 
+import com.google.gson.JsonElement;
+
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
@@ -16,6 +18,10 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(stacks);
+	}
+
+	public static Ingredient m_43917_(JsonElement json) {
+		return m_43927_(ShapedRecipe.m_151274_(json.getAsJsonObject()));
 	}
 
 	public ItemStack[] m_43908_() {
