@@ -14,6 +14,7 @@ import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModMenus;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModMobEffects;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModPaintings;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModPotions;
+import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModRecipeTypes;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -45,6 +46,8 @@ public class WildfyreModsMarvelModMod {
 		WildfyreModsMarvelModModPaintings.REGISTRY.register(bus);
 		WildfyreModsMarvelModModMenus.REGISTRY.register(bus);
 		WildfyreModsMarvelModModBiomes.REGISTRY.register(bus);
+		WildfyreModsMarvelModModRecipeTypes.RECIPE_TYPES.register(bus);
+		WildfyreModsMarvelModModRecipeTypes.SERIALIZERS.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -76,6 +77,8 @@ public abstract class Level implements LevelAccessor {
 		entities.add(entity);
 		return true;
 	}
+
+	public abstract RecipeManager m_7465_();
 
 	public List<Entity> getEntities() {
 		return entities;
