@@ -220,10 +220,6 @@ public class ExampleHost {
 		return recipes;
 	}
 
-	public void post(Event event) {
-		MinecraftForge.EVENT_BUS.post(event);
-	}
-
 	/** Presses and releases a key, as the keyboard would: each registered key mapping bound to it is set down, then up. */
 	public void pressKey(int keyCode) {
 		for (KeyMapping mapping : keyMappings)

@@ -13,7 +13,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -90,13 +89,5 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 }

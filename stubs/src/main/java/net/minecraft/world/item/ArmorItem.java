@@ -16,8 +16,4 @@ public class ArmorItem extends Item {
 	public EquipmentSlot m_40402_() {
 		return f_40377_;
 	}
-
-	public ArmorMaterial m_40401_() {
-		return f_40378_;
-	}
 }

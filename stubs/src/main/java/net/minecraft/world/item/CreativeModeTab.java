@@ -29,8 +29,4 @@ public abstract class CreativeModeTab {
 	public boolean hasSearchBar() {
 		return false;
 	}
-
-	public String m_40783_() {
-		return langId;
-	}
 }

@@ -29,16 +29,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	public void onArmorTick(ItemStack stack, Level level, Player player) {

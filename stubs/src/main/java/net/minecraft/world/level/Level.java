@@ -87,6 +87,5 @@ public abstract class Level implements LevelAccessor {
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
 			entity.m_8119_();
-		entities.removeIf(Entity::m_213877_);
 	}
 }

@@ -22,10 +22,6 @@ public abstract class StateHolder<O, S> {
 		return (T) values.get(property);
 	}
 
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	protected Map<Property<?>, Comparable<?>> with(Property<?> property, Comparable<?> value) {
 		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
 		copy.put(property, value);
