@@ -76,12 +76,15 @@ class SuitPowersTest {
 	}
 
 	@Test
-	void theWanderingTraderAndTheLevel5FarmerSellHeartShapedFruit() {
-		for (List<ItemListing> trades : List.of(host.wandererGenericTrades, host.villagerTrades.get(VillagerProfession.f_35590_).get(5))) {
+	void theWanderingTraderAndTheLevel4FarmerSellHeartShapedFruit() {
+		for (List<ItemListing> trades : List.of(host.wandererGenericTrades, host.villagerTrades.get(VillagerProfession.f_35590_).get(4))) {
 			MerchantOffer offer = trades.get(0).m_213663_(null, null);
 			assertSame(Items.f_42616_, offer.m_45352_().m_41720_());
 			assertSame(WildfyreModsMarvelModModItems.HEART_SHAPED_FRUIT.get(), offer.m_45368_().m_41720_());
+			assertEquals(1, offer.m_45368_().m_41613_());
 		}
+		assertEquals(3, host.villagerTrades.get(VillagerProfession.f_35590_).get(4).get(0).m_213663_(null, null).m_45352_().m_41613_());
+		assertTrue(host.villagerTrades.get(VillagerProfession.f_35590_).get(5).isEmpty());
 	}
 
 	@Test

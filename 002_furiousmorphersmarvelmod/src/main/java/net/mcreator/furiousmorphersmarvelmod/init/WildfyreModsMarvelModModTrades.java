@@ -19,6 +19,6 @@ public class WildfyreModsMarvelModModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.f_35590_)
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(WildfyreModsMarvelModModItems.HEART_SHAPED_FRUIT.get()), 10, 5, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(WildfyreModsMarvelModModItems.HEART_SHAPED_FRUIT.get()), 10, 5, 0.05f));
 	}
 }
