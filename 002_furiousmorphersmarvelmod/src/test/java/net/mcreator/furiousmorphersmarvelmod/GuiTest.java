@@ -87,6 +87,28 @@ class GuiTest {
 	}
 
 	@Test
+	void shiftClicksMoveThePiecesIntoTheNexusAndTheFusedPieceOut() {
+		Inventory inventory = host.serverPlayer.m_150109_();
+		inventory.f_35974_.set(9, new ItemStack(WildfyreModsMarvelModModItems.THOR_COMICS_HELMET.get()));
+		inventory.f_35974_.set(10, new ItemStack(WildfyreModsMarvelModModItems.IRON_MAN_MK_7_HELMET.get()));
+		rightClick(WildfyreModsMarvelModModBlocks.NEXUS_OF_INFINITY.get(), new BlockPos(12, 70, 0));
+		InfinityNexusMenu menu = (InfinityNexusMenu) host.serverPlayer.f_36096_;
+		menu.m_7648_(host.serverPlayer, 3);
+		menu.m_7648_(host.serverPlayer, 4);
+		assertSame(WildfyreModsMarvelModModItems.THOR_COMICS_HELMET.get(), menu.get().get(0).m_7993_().m_41720_());
+		assertSame(WildfyreModsMarvelModModItems.IRON_MAN_MK_7_HELMET.get(), menu.get().get(1).m_7993_().m_41720_());
+		assertTrue(inventory.f_35974_.get(9).m_41619_() && inventory.f_35974_.get(10).m_41619_());
+		host.serverPlayer.m_8119_();
+		assertSame(WildfyreModsMarvelModModItems.IRON_HAMMER_INFINITY_WARPS_HELMET.get(), menu.m_7648_(host.serverPlayer, 2).m_41720_());
+		assertEquals(1, inventory.m_36022_(stack -> stack.m_41720_() == WildfyreModsMarvelModModItems.IRON_HAMMER_INFINITY_WARPS_HELMET.get(), 0, null));
+		for (int i = 0; i < 3; i++)
+			assertTrue(menu.get().get(i).m_7993_().m_41619_());
+		assertTrue(menu.m_7648_(host.serverPlayer, 2).m_41619_());
+		assertEquals(1, inventory.m_36022_(stack -> stack.m_41720_() == WildfyreModsMarvelModModItems.IRON_HAMMER_INFINITY_WARPS_HELMET.get(), -1, null));
+		host.serverPlayer.m_6915_();
+	}
+
+	@Test
 	void piecesOfDifferentKindsStayInTheNexus() {
 		Map<Integer, Slot> slots = nexus(11, WildfyreModsMarvelModModItems.THOR_COMICS_HELMET.get(), WildfyreModsMarvelModModItems.IRON_MAN_MK_7_CHESTPLATE.get());
 		host.serverPlayer.m_8119_();

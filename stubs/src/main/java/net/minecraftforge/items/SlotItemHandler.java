@@ -25,6 +25,10 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
+	public void m_6654_() {
+	}
+
+	@Override
 	public ItemStack m_6201_(int amount) {
 		return itemHandler.extractItem(index, amount, false);
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -19,6 +20,25 @@ public class Slot {
 
 	public void m_5852_(ItemStack stack) {
 		container.m_6836_(slot, stack);
+	}
+
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
+	public void m_6654_() {
+		container.m_6596_();
+	}
+
+	public void m_40234_(ItemStack moved, ItemStack before) {
+	}
+
+	public void m_142406_(Player player, ItemStack stack) {
+		m_6654_();
 	}
 
 	public ItemStack m_6201_(int amount) {

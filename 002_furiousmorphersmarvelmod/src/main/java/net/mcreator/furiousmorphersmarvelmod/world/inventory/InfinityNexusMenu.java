@@ -48,6 +48,11 @@ public class InfinityNexusMenu extends AbstractContainerMenu implements Supplier
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 25, 25)));
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 70, 25)));
 		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 133, 25)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
 	}
 
 	@Override
@@ -57,7 +62,34 @@ public class InfinityNexusMenu extends AbstractContainerMenu implements Supplier
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = (Slot) this.f_38839_.get(index);
+		if (slot != null && slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 3) {
+				if (!this.m_38903_(itemstack1, 3, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+				slot.m_40234_(itemstack1, itemstack);
+			} else if (!this.m_38903_(itemstack1, 0, 3, false)) {
+				if (index < 3 + 27) {
+					if (!this.m_38903_(itemstack1, 3 + 27, this.f_38839_.size(), true))
+						return ItemStack.f_41583_;
+				} else {
+					if (!this.m_38903_(itemstack1, 3, 3 + 27, false))
+						return ItemStack.f_41583_;
+				}
+				return ItemStack.f_41583_;
+			}
+			if (itemstack1.m_41613_() == 0)
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+			if (itemstack1.m_41613_() == itemstack.m_41613_())
+				return ItemStack.f_41583_;
+			slot.m_142406_(playerIn, itemstack1);
+		}
+		return itemstack;
 	}
 
 	public Map<Integer, Slot> get() {
