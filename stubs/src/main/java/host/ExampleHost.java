@@ -24,8 +24,10 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
+import io.netty.buffer.Unpooled;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.library.Jei;
@@ -38,6 +40,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -49,6 +52,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -185,7 +189,9 @@ public class ExampleHost {
 			villagerTrades.put(profession, trades);
 		}
 		server.m_129894_().replaceRecipes(readRecipes());
-		minecraft.f_91073_ = new ClientLevel(Level.f_46428_, server.m_129894_());
+		RecipeManager clientRecipes = new RecipeManager();
+		clientRecipes.replaceRecipes(server.m_129894_().m_44051_().stream().<Recipe<?>>map(ExampleHost::sendToClient).toList());
+		minecraft.f_91073_ = new ClientLevel(Level.f_46428_, clientRecipes);
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
 	}
 
@@ -212,12 +218,25 @@ public class ExampleHost {
 						continue;
 					JsonObject json = JsonParser.parseString(Files.readString(p)).getAsJsonObject();
 					RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
-					if (serializer != null)
-						recipes.add(serializer.m_6729_(new ResourceLocation(m.group(1), m.group(2)), json));
+					try {
+						if (serializer != null)
+							recipes.add(serializer.m_6729_(new ResourceLocation(m.group(1), m.group(2)), json));
+					} catch (IllegalArgumentException | JsonParseException e) {
+						System.err.println("Parsing error loading recipe " + m.group(1) + ":" + m.group(2) + ": " + e.getMessage());
+					}
 				}
 			}
 		}
 		return recipes;
+	}
+
+	// The recipe update packet: the recipe goes through its serializer's network form to the client.
+	@SuppressWarnings("unchecked")
+	private static <T extends Recipe<?>> T sendToClient(T recipe) {
+		RecipeSerializer<T> serializer = (RecipeSerializer<T>) recipe.m_7707_();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		serializer.m_6178_(buf, recipe);
+		return serializer.m_8005_(recipe.m_6423_(), buf);
 	}
 
 	/** Presses and releases a key, as the keyboard would: each registered key mapping bound to it is set down, then up. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient, not the real class: matches stacks of the items it was made of.
+// Stand-in for Minecraft's Ingredient, not the real class: matches stacks of the items it was made of, and is sent as those stacks.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
@@ -6,6 +6,7 @@ import java.util.function.Predicate;
 
 import com.google.gson.JsonElement;
 
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
@@ -22,6 +23,19 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_43917_(JsonElement json) {
 		return m_43927_(ShapedRecipe.m_151274_(json.getAsJsonObject()));
+	}
+
+	public static Ingredient m_43940_(FriendlyByteBuf buf) {
+		ItemStack[] stacks = new ItemStack[buf.readInt()];
+		for (int i = 0; i < stacks.length; i++)
+			stacks[i] = buf.m_130267_();
+		return m_43927_(stacks);
+	}
+
+	public void m_43923_(FriendlyByteBuf buf) {
+		buf.writeInt(items.length);
+		for (ItemStack stack : items)
+			buf.m_130055_(stack);
 	}
 
 	public ItemStack[] m_43908_() {

@@ -13,6 +13,10 @@ public class RecipeManager {
 		recipes.addAll(loaded);
 	}
 
+	public Collection<Recipe<?>> m_44051_() {
+		return recipes;
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T extends Recipe<?>> List<T> m_44013_(RecipeType<T> type) {
 		List<T> found = new ArrayList<>();
