@@ -19,11 +19,13 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
+import com.mojang.datafixers.util.Pair;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
@@ -55,9 +57,15 @@ import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -170,6 +178,18 @@ public class ExampleHost {
 	}
 
 	private void startWorld() throws Exception {
+		Registry<Biome> biomes = new Registry<>();
+		for (ResourceLocation name : ForgeRegistries.BIOMES.getKeys())
+			biomes.register(ResourceKey.m_135785_(Registry.f_122885_, name), ForgeRegistries.BIOMES.getValue(name));
+		ResourceKey<Biome> plains = ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains"));
+		biomes.register(plains, new Biome.BiomeBuilder().m_47592_());
+		server.m_206579_().put(Registry.f_122885_, biomes);
+		Climate.Parameter zero = Climate.Parameter.m_186820_(0);
+		Climate.ParameterPoint plainsPoint = new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0);
+		MultiNoiseBiomeSource overworldBiomes = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(plainsPoint, biomes.m_214121_(plains)))), Optional.empty());
+		server.m_129910_().m_5961_().m_204655_().register(LevelStem.f_63971_, new LevelStem(new ChunkGenerator(overworldBiomes) {
+		}));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		ServerLevel overworld = server.addLevel(Level.f_46428_);
 		for (String path : modResources) {
 			Matcher dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json").matcher(path);

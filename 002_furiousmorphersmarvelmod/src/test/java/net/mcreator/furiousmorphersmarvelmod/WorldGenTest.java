@@ -12,6 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.ExampleHost;
+import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModBiomes;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModBlocks;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModItems;
 import net.mcreator.furiousmorphersmarvelmod.world.features.ores.UruOreFeature;
@@ -28,8 +29,12 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -91,6 +96,17 @@ class WorldGenTest {
 		for (int i = 0; i < 2000 && overworld.m_8055_(pos).m_60734_() != block; i++)
 			overworld.tick();
 		return overworld.m_8055_(pos).m_60734_();
+	}
+
+	@Test
+	void theOverworldsBiomeSourceGivesWakandaAndAsgardAtTheirClimatePointsAndPlainsFarFromThem() {
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) host.server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
+		List<Biome> biomes = source.f_48435_.m_186850_().stream().map(entry -> entry.getSecond().m_203334_()).toList();
+		assertTrue(biomes.containsAll(List.of(WildfyreModsMarvelModModBiomes.WAKANDA.get(), WildfyreModsMarvelModModBiomes.ASGARD.get())));
+		assertSame(WildfyreModsMarvelModModBiomes.WAKANDA.get(), source.m_204269_(Climate.m_186781_(0.5f, -0.5f, 0.5f, 0.5f, 1, 0.7f)).m_203334_());
+		assertSame(WildfyreModsMarvelModModBiomes.ASGARD.get(), source.m_204269_(Climate.m_186781_(0, 0, 0.5f, 0.8f, 0, 0)).m_203334_());
+		Biome plains = source.m_204269_(Climate.m_186781_(-1, 1, -1, -1, 0, -1)).m_203334_();
+		assertSame(host.server.m_206579_().m_175515_(Registry.f_122885_).m_6246_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains"))), plains);
 	}
 
 	@Test
