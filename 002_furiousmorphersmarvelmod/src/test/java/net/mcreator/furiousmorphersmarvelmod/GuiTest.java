@@ -1,6 +1,7 @@
 package net.mcreator.furiousmorphersmarvelmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -28,7 +29,9 @@ import net.mcreator.furiousmorphersmarvelmod.world.inventory.SlingringGUIMenu;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.Slot;
@@ -36,6 +39,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.registries.RegistryObject;
 
 class GuiTest {
 	static ExampleHost host;
@@ -82,7 +88,11 @@ class GuiTest {
 		slots.get(0).m_5852_(new ItemStack(WildfyreModsMarvelModModItems.THOR_COMICS_HELMET.get()));
 		slots.get(1).m_5852_(new ItemStack(WildfyreModsMarvelModModItems.IRON_MAN_MK_7_HELMET.get()));
 		press(InfinityNexusMenu.guistate, "button_warp");
-		assertEquals(2, slots.get(2).m_7993_().m_41613_());
+		assertEquals(1, slots.get(2).m_7993_().m_41613_());
+		assertFalse(slots.get(0).m_7993_().m_41619_() || slots.get(1).m_7993_().m_41619_());
+		slots.get(2).m_5852_(ItemStack.f_41583_);
+		press(InfinityNexusMenu.guistate, "button_warp");
+		assertSame(WildfyreModsMarvelModModItems.IRON_HAMMER_INFINITY_WARPS_HELMET.get(), slots.get(2).m_7993_().m_41720_());
 		host.serverPlayer.m_6915_();
 	}
 
@@ -106,6 +116,23 @@ class GuiTest {
 		assertTrue(menu.m_7648_(host.serverPlayer, 2).m_41619_());
 		assertEquals(1, inventory.m_36022_(stack -> stack.m_41720_() == WildfyreModsMarvelModModItems.IRON_HAMMER_INFINITY_WARPS_HELMET.get(), -1, null));
 		host.serverPlayer.m_6915_();
+	}
+
+	@Test
+	void eachGuiBlockKeepsItsItemsThroughASaveAndLoad() {
+		BlockPos pos = new BlockPos(20, 64, 0);
+		for (RegistryObject<Block> block : List.of(WildfyreModsMarvelModModBlocks.PCB_PRINTER, WildfyreModsMarvelModModBlocks.NEXUSOF_REALITIES,
+				WildfyreModsMarvelModModBlocks.NEXUS_OF_INFINITY, WildfyreModsMarvelModModBlocks.MICROSCOPE_BLACK, WildfyreModsMarvelModModBlocks.MICROSCOPE_WHITE,
+				WildfyreModsMarvelModModBlocks.AIR_COMPRESSOR_MINI, WildfyreModsMarvelModModBlocks.STARK_HOLOTABLE_IRON_MAN,
+				WildfyreModsMarvelModModBlocks.SPIDER_MAN_WORKBENCH_STARK, WildfyreModsMarvelModModBlocks.NEXUS_CHEST)) {
+			BlockEntity stored = ((EntityBlock) block.get()).m_142194_(pos, block.get().m_49966_());
+			((Container) stored).m_6836_(4, new ItemStack(WildfyreModsMarvelModModItems.VIBRANIUM_INGOT.get(), 5));
+			CompoundTag saved = stored.m_187480_();
+			BlockEntity loaded = ((EntityBlock) block.get()).m_142194_(pos, block.get().m_49966_());
+			loaded.m_142466_(saved);
+			assertSame(WildfyreModsMarvelModModItems.VIBRANIUM_INGOT.get(), ((Container) loaded).m_8020_(4).m_41720_(), block.getId().toString());
+			assertEquals(5, ((Container) loaded).m_8020_(4).m_41613_());
+		}
 	}
 
 	@Test

@@ -59,6 +59,17 @@ class SuitPowersTest {
 	}
 
 	@Test
+	void theCaptainAmericaTheFirstAvengerSuitRegeneratesHealth() {
+		ServerPlayer player = wearing(WildfyreModsMarvelModModItems.CAPTAIN_AMERICA_THE_FIRST_AVENGER_HELMET,
+				WildfyreModsMarvelModModItems.CAPTAIN_AMERICA_THE_FIRST_AVENGER_CHESTPLATE, WildfyreModsMarvelModModItems.CAPTAIN_AMERICA_THE_FIRST_AVENGER_LEGGINGS,
+				WildfyreModsMarvelModModItems.CAPTAIN_AMERICA_THE_FIRST_AVENGER_BOOTS);
+		player.m_21153_(10.0F);
+		for (int tick = 0; tick < 120; tick++)
+			player.m_8119_();
+		assertEquals(12.0F, player.m_21223_());
+	}
+
+	@Test
 	void theThorSuitGivesFlightAndItsAdvancement() {
 		ServerPlayer player = wearing(WildfyreModsMarvelModModItems.THOR_THOR_CHESTPLATE, WildfyreModsMarvelModModItems.THOR_THOR_LEGGINGS,
 				WildfyreModsMarvelModModItems.THOR_THOR_BOOTS);

@@ -15,6 +15,10 @@ import host.ExampleHost;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModBiomes;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModBlocks;
 import net.mcreator.furiousmorphersmarvelmod.init.WildfyreModsMarvelModModItems;
+import net.mcreator.furiousmorphersmarvelmod.world.features.ores.DeepslateAdamantineOreFeature;
+import net.mcreator.furiousmorphersmarvelmod.world.features.ores.DeepslateAdamantiumOreFeature;
+import net.mcreator.furiousmorphersmarvelmod.world.features.ores.DeepslatePalladiumOreFeature;
+import net.mcreator.furiousmorphersmarvelmod.world.features.ores.DeepslateVibraniumOreFeature;
 import net.mcreator.furiousmorphersmarvelmod.world.features.ores.UruOreFeature;
 import net.mcreator.furiousmorphersmarvelmod.world.features.ores.VibraniumOreFeature;
 import net.minecraft.core.BlockPos;
@@ -56,11 +60,11 @@ class WorldGenTest {
 		level.m_7731_(pos, block.m_49966_(), 3);
 	}
 
-	// Places the feature in a 3x3x3 cube of stone, counts the ore it set, then clears the cube.
-	static long place(Holder<? extends ConfiguredFeature<?, ?>> feature, ServerLevel level, Block ore) {
+	// Places the feature in a 3x3x3 cube of the rock, counts the ore it set, then clears the cube.
+	static long place(Holder<? extends ConfiguredFeature<?, ?>> feature, ServerLevel level, Block rock, Block ore) {
 		BlockPos origin = new BlockPos(0, 10, 0);
 		List<BlockPos> cube = IntStream.range(0, 27).mapToObj(i -> origin.m_7918_(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1)).toList();
-		cube.forEach(pos -> set(level, pos, Blocks.f_50069_));
+		cube.forEach(pos -> set(level, pos, rock));
 		feature.m_203334_().m_224953_(level, null, level.f_46441_, origin);
 		long count = cube.stream().filter(pos -> level.m_8055_(pos).m_60734_() == ore).count();
 		cube.forEach(pos -> set(level, pos, Blocks.f_50016_));
@@ -71,10 +75,18 @@ class WorldGenTest {
 	void oreFeaturesGenerateOnlyInTheDimensionsTheyName() {
 		ServerLevel asgard = level("asgard_dimension");
 		Block uru = WildfyreModsMarvelModModBlocks.URU_ORE.get(), vibranium = WildfyreModsMarvelModModBlocks.VIBRANIUM_ORE.get();
-		assertTrue(place(UruOreFeature.CONFIGURED_FEATURE, asgard, uru) > 0);
-		assertEquals(0, place(UruOreFeature.CONFIGURED_FEATURE, overworld, uru));
-		assertTrue(place(VibraniumOreFeature.CONFIGURED_FEATURE, overworld, vibranium) > 0);
-		assertEquals(0, place(VibraniumOreFeature.CONFIGURED_FEATURE, asgard, vibranium));
+		assertTrue(place(UruOreFeature.CONFIGURED_FEATURE, asgard, Blocks.f_50069_, uru) > 0);
+		assertEquals(0, place(UruOreFeature.CONFIGURED_FEATURE, overworld, Blocks.f_50069_, uru));
+		assertTrue(place(VibraniumOreFeature.CONFIGURED_FEATURE, overworld, Blocks.f_50069_, vibranium) > 0);
+		assertEquals(0, place(VibraniumOreFeature.CONFIGURED_FEATURE, asgard, Blocks.f_50069_, vibranium));
+	}
+
+	@Test
+	void deepslateOresReplaceDeepslate() {
+		assertTrue(place(DeepslateAdamantineOreFeature.CONFIGURED_FEATURE, overworld, Blocks.f_152550_, WildfyreModsMarvelModModBlocks.DEEPSLATE_ADAMANTINE_ORE.get()) > 0);
+		assertTrue(place(DeepslateAdamantiumOreFeature.CONFIGURED_FEATURE, overworld, Blocks.f_152550_, WildfyreModsMarvelModModBlocks.DEEPSLATE_ADAMANTIUM_ORE.get()) > 0);
+		assertTrue(place(DeepslatePalladiumOreFeature.CONFIGURED_FEATURE, overworld, Blocks.f_152550_, WildfyreModsMarvelModModBlocks.DEEPSLATE_PALLADIUM_ORE.get()) > 0);
+		assertTrue(place(DeepslateVibraniumOreFeature.CONFIGURED_FEATURE, overworld, Blocks.f_152550_, WildfyreModsMarvelModModBlocks.DEEPSLATE_VIBRANIUM_ORE.get()) > 0);
 	}
 
 	@Test

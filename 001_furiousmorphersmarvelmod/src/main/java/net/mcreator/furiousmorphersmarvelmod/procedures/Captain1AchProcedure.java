@@ -30,8 +30,8 @@ public class Captain1AchProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 1, true, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1, 2, true, false));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 0, true, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0, true, false));
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("wildfyre_mods_marvel_mod:dancing_monkey"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -34,8 +34,8 @@ public class CaptainAmericaTheFirstAvengerBodyTickEventProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1, (int) 1, (true), (false)));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 1, (int) 2, (true), (false)));
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1, (int) 0, (true), (false)));
+			if (entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_))
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 50, (int) 0, (true), (false)));
 		}
 	}
 }

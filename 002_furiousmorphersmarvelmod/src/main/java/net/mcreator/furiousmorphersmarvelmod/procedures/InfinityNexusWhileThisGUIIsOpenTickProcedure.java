@@ -36,7 +36,10 @@ public class InfinityNexusWhileThisGUIIsOpenTickProcedure {
 						|| (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.IRON_HAMMER_INFINITY_WARPS_HELMET
-												.get()))) {
+												.get()
+								&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+										? ((Slot) _slots.get((int) (2))).m_7993_()
+										: ItemStack.f_41583_).m_41613_() < WildfyreModsMarvelModModItems.IRON_HAMMER_INFINITY_WARPS_HELMET.get().m_41459_()))) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).m_6201_(1);
@@ -90,7 +93,10 @@ public class InfinityNexusWhileThisGUIIsOpenTickProcedure {
 						|| (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.IRON_HAMMER_INFINITY_WARPS_CHESTPLATE
-												.get()))) {
+												.get()
+								&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+										? ((Slot) _slots.get((int) (2))).m_7993_()
+										: ItemStack.f_41583_).m_41613_() < WildfyreModsMarvelModModItems.IRON_HAMMER_INFINITY_WARPS_CHESTPLATE.get().m_41459_()))) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).m_6201_(1);
@@ -144,7 +150,10 @@ public class InfinityNexusWhileThisGUIIsOpenTickProcedure {
 						|| (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.IRON_HAMMER_INFINITY_WARPS_LEGGINGS
-												.get()))) {
+												.get()
+								&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+										? ((Slot) _slots.get((int) (2))).m_7993_()
+										: ItemStack.f_41583_).m_41613_() < WildfyreModsMarvelModModItems.IRON_HAMMER_INFINITY_WARPS_LEGGINGS.get().m_41459_()))) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).m_6201_(1);
@@ -198,7 +207,10 @@ public class InfinityNexusWhileThisGUIIsOpenTickProcedure {
 						|| (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.IRON_HAMMER_INFINITY_WARPS_BOOTS
-												.get()))) {
+												.get()
+								&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+										? ((Slot) _slots.get((int) (2))).m_7993_()
+										: ItemStack.f_41583_).m_41613_() < WildfyreModsMarvelModModItems.IRON_HAMMER_INFINITY_WARPS_BOOTS.get().m_41459_()))) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) (0))).m_6201_(1);

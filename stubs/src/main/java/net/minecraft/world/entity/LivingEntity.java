@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity, not the real class: holds its equipment and effects for real.
+// Stand-in for Minecraft's LivingEntity, not the real class: holds its equipment, health and effects for real.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -14,6 +14,7 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private float health = 20.0F;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -30,6 +31,18 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0.0F, Math.min(health, 20.0F));
+	}
+
+	public void m_5634_(float amount) {
+		m_21153_(health + amount);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

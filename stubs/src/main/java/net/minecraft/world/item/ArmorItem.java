@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem, not the real class.
+// Stand-in for Minecraft's ArmorItem, not the real class: a piece of armour does not stack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -8,7 +8,7 @@ public class ArmorItem extends Item {
 	protected final ArmorMaterial f_40378_;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
-		super(properties);
+		super(properties.m_41487_(1));
 		this.f_40378_ = material;
 		this.f_40377_ = slot;
 	}

@@ -8,11 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class EmmaFrostRenderer extends MobRenderer<EmmaFrostEntity, Modelplayer_biped<EmmaFrostEntity>> {
     public EmmaFrostRenderer(EntityRendererProvider.Context context) {
-        super(context, new Modelplayer_biped(context.bakeLayer(Modelplayer_biped.LAYER_LOCATION)), 0.5f);
+        super(context, new Modelplayer_biped(context.m_174023_(Modelplayer_biped.LAYER_LOCATION)), 0.5f);
     }
 
     @Override
-    public ResourceLocation getTextureLocation(EmmaFrostEntity entity) {
-        return ResourceLocation.parse("wildfyre_mods_marvel_mod:textures/entities/emma-frost-on-planetminecraft-com.png");
+    public ResourceLocation m_5478_(EmmaFrostEntity entity) {
+        return new ResourceLocation("wildfyre_mods_marvel_mod:textures/entities/emma-frost-on-planetminecraft-com.png");
     }
 }

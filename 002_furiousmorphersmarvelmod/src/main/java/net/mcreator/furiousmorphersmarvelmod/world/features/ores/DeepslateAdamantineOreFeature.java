@@ -32,7 +32,7 @@ public class DeepslateAdamantineOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DeepslateAdamantineOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wildfyre_mods_marvel_mod:deepslate_adamantine_ore", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), WildfyreModsMarvelModModBlocks.DEEPSLATE_ADAMANTINE_ORE.get().m_49966_())), 4));
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), WildfyreModsMarvelModModBlocks.DEEPSLATE_ADAMANTINE_ORE.get().m_49966_())), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("wildfyre_mods_marvel_mod:deepslate_adamantine_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-12), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
 		return FEATURE;

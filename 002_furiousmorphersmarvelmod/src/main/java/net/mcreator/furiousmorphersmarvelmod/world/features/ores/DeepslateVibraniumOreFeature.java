@@ -32,7 +32,7 @@ public class DeepslateVibraniumOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DeepslateVibraniumOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wildfyre_mods_marvel_mod:deepslate_vibranium_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
 						WildfyreModsMarvelModModBlocks.DEEPSLATE_VIBRANIUM_ORE.get().m_49966_())), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("wildfyre_mods_marvel_mod:deepslate_vibranium_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-32), VerticalAnchor.m_158922_(1)), BiomeFilter.m_191561_()));
