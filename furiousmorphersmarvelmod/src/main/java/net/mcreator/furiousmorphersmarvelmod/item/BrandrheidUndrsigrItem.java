@@ -32,7 +32,7 @@ public class BrandrheidUndrsigrItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((WildfyreModsMarvelModModItems.URU_INGOT.get())));
+				return Ingredient.m_43927_(new ItemStack(WildfyreModsMarvelModModItems.URU_INGOT.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(WildfyreModsMarvelModModTabs.TAB_MARVEL_MOD_WEAPONS));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class HawkeyesBladeItem extends SwordItem {
 	public HawkeyesBladeItem() {
@@ -33,7 +32,7 @@ public class HawkeyesBladeItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) WildfyreModsMarvelModModItems.TITANIUM_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(WildfyreModsMarvelModModItems.TITANIUM_INGOT.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class MisterFantasticItem extends ArmorItem {
@@ -30,11 +29,11 @@ public abstract class MisterFantasticItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) WildfyreModsMarvelModModItems.RICHARDS_CIRCUIT_BOARD.get())});
+				return Ingredient.m_43927_(new ItemStack(WildfyreModsMarvelModModItems.RICHARDS_CIRCUIT_BOARD.get()));
 			}
 
 			public String m_6082_() {

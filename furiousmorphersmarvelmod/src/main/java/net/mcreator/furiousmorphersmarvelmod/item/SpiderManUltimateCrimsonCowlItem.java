@@ -16,13 +16,11 @@ public abstract class SpiderManUltimateCrimsonCowlItem extends ArmorItem {
 	public SpiderManUltimateCrimsonCowlItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
-				int[] health = {13, 15, 16, 11};
-				return health[slot.m_20749_()] * 16;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 16;
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
-				int[] defense = {13, 15, 16, 14};
-				return defense[slot.m_20749_()];
+				return new int[]{13, 15, 16, 14}[slot.m_20749_()];
 			}
 
 			public int m_6646_() {
@@ -30,7 +28,7 @@ public abstract class SpiderManUltimateCrimsonCowlItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

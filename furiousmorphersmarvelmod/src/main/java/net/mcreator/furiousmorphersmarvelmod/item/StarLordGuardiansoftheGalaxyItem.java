@@ -11,20 +11,17 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class StarLordGuardiansoftheGalaxyItem extends ArmorItem {
 	public StarLordGuardiansoftheGalaxyItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
-				int[] health = {13, 15, 16, 11};
-				return health[slot.m_20749_()] * 25;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
-				int[] defense = {6, 8, 9, 7};
-				return defense[slot.m_20749_()];
+				return new int[]{6, 8, 9, 7}[slot.m_20749_()];
 			}
 
 			public int m_6646_() {
@@ -32,11 +29,11 @@ public abstract class StarLordGuardiansoftheGalaxyItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) WildfyreModsMarvelModModItems.ROCKET_CIRCUIT_BOARD.get())});
+				return Ingredient.m_43927_(new ItemStack(WildfyreModsMarvelModModItems.ROCKET_CIRCUIT_BOARD.get()));
 			}
 
 			public String m_6082_() {
