@@ -15,16 +15,16 @@ public class AntManFirstUpgradedSuitBodyTickEventProcedure {
 		// Either full suit grants the same effects
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == WildfyreModsMarvelModModItems.ANT_MAN_FIRST_UPGRADED_SUIT_HELMET.get()
-				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == WildfyreModsMarvelModModItems.ANT_MAN_FIRST_UPGRADED_SUIT_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == WildfyreModsMarvelModModItems.ANT_MAN_FIRST_UPGRADED_SUIT_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == WildfyreModsMarvelModModItems.ANT_MAN_FIRST_UPGRADED_SUIT_BOOTS.get())
-				|| (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == WildfyreModsMarvelModModItems.ANT_MAN_A_MAT_W_HELMET.get()
-						&& (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == WildfyreModsMarvelModModItems.ANT_MAN_A_MAT_W_CHESTPLATE.get()
-						&& (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == WildfyreModsMarvelModModItems.ANT_MAN_A_MAT_W_LEGGINGS.get()
-						&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == WildfyreModsMarvelModModItems.ANT_MAN_A_MAT_W_BOOTS.get()) {
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == WildfyreModsMarvelModModItems.ANT_MAN_A_MAT_W_HELMET.get()
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == WildfyreModsMarvelModModItems.ANT_MAN_A_MAT_W_CHESTPLATE.get()
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == WildfyreModsMarvelModModItems.ANT_MAN_A_MAT_W_LEGGINGS.get()
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == WildfyreModsMarvelModModItems.ANT_MAN_A_MAT_W_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 1, false, false));
 			if (entity instanceof LivingEntity _entity)

@@ -29,13 +29,13 @@ public class CaptainAmericaTheFirstAvengerBodyTickEventProcedure {
 						&& (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == WildfyreModsMarvelModModItems
 								.CAPTAIN_AMERICA_STEALTH_SUIT_BOOTS.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) 4, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 4, true, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1, (int) 1, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 1, true, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 1, (int) 2, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1, 2, true, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_))
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 50, (int) 0, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0, true, false));
 		}
 	}
 }

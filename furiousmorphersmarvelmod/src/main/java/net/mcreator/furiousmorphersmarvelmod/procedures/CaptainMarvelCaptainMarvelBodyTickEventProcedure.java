@@ -30,16 +30,16 @@ public class CaptainMarvelCaptainMarvelBodyTickEventProcedure {
 						&& (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == WildfyreModsMarvelModModItems
 								.CAPTAIN_MARVEL_KREE_COLORS_BOOTS.get())) {
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) 3, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 3, true, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1, (int) 2, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 2, true, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 1, (int) 2, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, 2, true, false));
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(WildfyreModsMarvelModModMobEffects.FLIGHT.get(), (int) 1, (int) 2, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(WildfyreModsMarvelModModMobEffects.FLIGHT.get(), 1, 2, true, false));
 		}
 	}
 }

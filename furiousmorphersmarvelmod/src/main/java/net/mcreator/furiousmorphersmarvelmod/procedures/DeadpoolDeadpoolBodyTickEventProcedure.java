@@ -21,11 +21,11 @@ public class DeadpoolDeadpoolBodyTickEventProcedure {
 				&& (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == WildfyreModsMarvelModModItems
 						.DEADPOOL_DEADPOOL_BOOTS.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1, (int) 10, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 10, true, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) 2, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 2, true, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1, (int) 2, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 2, true, false));
 		}
 	}
 }

@@ -17,13 +17,13 @@ public class GuardianComicsBodyTickEventProcedure {
 				&& (((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.GUARDIAN_COMICS_LEGGINGS.get())
 				&& (((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.GUARDIAN_COMICS_BOOTS.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 4, (true), false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 4, true, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 1, (true), false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 1, true, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1, 2, (true), false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1, 2, true, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 0, (true), false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 0, true, false));
 		}
 	}
 }

@@ -16,11 +16,11 @@ public class HawkeyeAvengersBodyTickEventProcedure {
 				&& (((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.HAWKEYE_AVENGERS_LEGGINGS.get())
 				&& (((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.HAWKEYE_AVENGERS_BOOTS.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 1, (true), false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 1, true, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 0, (true), false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 0, true, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1, 0, (true), false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1, 0, true, false));
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class InfinityNexusWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
@@ -16,10 +15,10 @@ public class InfinityNexusWhileThisGUIIsOpenTickProcedure {
 			return;
 		// Each armor piece: consume one item from slots 0 and 1 and add one combined piece to slot 2
 		if ((((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.THOR_COMICS_HELMET
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.THOR_COMICS_HELMET
 						.get())
 				&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (1))).m_7993_() : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.IRON_MAN_MK_7_HELMET
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.IRON_MAN_MK_7_HELMET
 								.get())
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -32,29 +31,29 @@ public class InfinityNexusWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) == 0
+				}.getAmount(2) == 0
 						|| (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
-								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).m_7993_()
+								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.IRON_HAMMER_INFINITY_WARPS_HELMET
 												.get()
 								&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-										? ((Slot) _slots.get((int) (2))).m_7993_()
+										? ((Slot) _slots.get(2)).m_7993_()
 										: ItemStack.f_41583_).m_41613_() < WildfyreModsMarvelModModItems.IRON_HAMMER_INFINITY_WARPS_HELMET.get().m_41459_()))) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (1))).m_6201_(1);
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) WildfyreModsMarvelModModItems.IRON_HAMMER_INFINITY_WARPS_HELMET.get());
+					ItemStack _setstack = new ItemStack(WildfyreModsMarvelModModItems.IRON_HAMMER_INFINITY_WARPS_HELMET.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
@@ -66,17 +65,17 @@ public class InfinityNexusWhileThisGUIIsOpenTickProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (2)) + 1);
-					((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+					}.getAmount(2) + 1);
+					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 		}
 		if ((((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.THOR_COMICS_CHESTPLATE
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.THOR_COMICS_CHESTPLATE
 						.get())
 				&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (1))).m_7993_() : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.IRON_MAN_MK_7_CHESTPLATE
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.IRON_MAN_MK_7_CHESTPLATE
 								.get())
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -89,29 +88,29 @@ public class InfinityNexusWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) == 0
+				}.getAmount(2) == 0
 						|| (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
-								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).m_7993_()
+								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.IRON_HAMMER_INFINITY_WARPS_CHESTPLATE
 												.get()
 								&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-										? ((Slot) _slots.get((int) (2))).m_7993_()
+										? ((Slot) _slots.get(2)).m_7993_()
 										: ItemStack.f_41583_).m_41613_() < WildfyreModsMarvelModModItems.IRON_HAMMER_INFINITY_WARPS_CHESTPLATE.get().m_41459_()))) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (1))).m_6201_(1);
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) WildfyreModsMarvelModModItems.IRON_HAMMER_INFINITY_WARPS_CHESTPLATE.get());
+					ItemStack _setstack = new ItemStack(WildfyreModsMarvelModModItems.IRON_HAMMER_INFINITY_WARPS_CHESTPLATE.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
@@ -123,17 +122,17 @@ public class InfinityNexusWhileThisGUIIsOpenTickProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (2)) + 1);
-					((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+					}.getAmount(2) + 1);
+					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 		}
 		if ((((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.THOR_COMICS_LEGGINGS
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.THOR_COMICS_LEGGINGS
 						.get())
 				&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (1))).m_7993_() : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.IRON_MAN_MK_7_LEGGINGS
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.IRON_MAN_MK_7_LEGGINGS
 								.get())
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -146,29 +145,29 @@ public class InfinityNexusWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) == 0
+				}.getAmount(2) == 0
 						|| (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
-								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).m_7993_()
+								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.IRON_HAMMER_INFINITY_WARPS_LEGGINGS
 												.get()
 								&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-										? ((Slot) _slots.get((int) (2))).m_7993_()
+										? ((Slot) _slots.get(2)).m_7993_()
 										: ItemStack.f_41583_).m_41613_() < WildfyreModsMarvelModModItems.IRON_HAMMER_INFINITY_WARPS_LEGGINGS.get().m_41459_()))) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (1))).m_6201_(1);
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) WildfyreModsMarvelModModItems.IRON_HAMMER_INFINITY_WARPS_LEGGINGS.get());
+					ItemStack _setstack = new ItemStack(WildfyreModsMarvelModModItems.IRON_HAMMER_INFINITY_WARPS_LEGGINGS.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
@@ -180,17 +179,17 @@ public class InfinityNexusWhileThisGUIIsOpenTickProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (2)) + 1);
-					((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+					}.getAmount(2) + 1);
+					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 		}
 		if ((((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.THOR_COMICS_BOOTS
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.THOR_COMICS_BOOTS
 						.get())
 				&& (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (1))).m_7993_() : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.IRON_MAN_MK_7_BOOTS
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.IRON_MAN_MK_7_BOOTS
 								.get())
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -203,29 +202,29 @@ public class InfinityNexusWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) == 0
+				}.getAmount(2) == 0
 						|| (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
-								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).m_7993_()
+								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.IRON_HAMMER_INFINITY_WARPS_BOOTS
 												.get()
 								&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-										? ((Slot) _slots.get((int) (2))).m_7993_()
+										? ((Slot) _slots.get(2)).m_7993_()
 										: ItemStack.f_41583_).m_41613_() < WildfyreModsMarvelModModItems.IRON_HAMMER_INFINITY_WARPS_BOOTS.get().m_41459_()))) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (1))).m_6201_(1);
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) WildfyreModsMarvelModModItems.IRON_HAMMER_INFINITY_WARPS_BOOTS.get());
+					ItemStack _setstack = new ItemStack(WildfyreModsMarvelModModItems.IRON_HAMMER_INFINITY_WARPS_BOOTS.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
@@ -237,8 +236,8 @@ public class InfinityNexusWhileThisGUIIsOpenTickProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (2)) + 1);
-					((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+					}.getAmount(2) + 1);
+					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}

@@ -20,13 +20,13 @@ public class SuitAbilityOneOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		// Player armor indices: 3 = head, 2 = chest, 1 = legs, 0 = feet
-		if ((((entity instanceof LivingEntity _teh ? _teh.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.CAPTAIN_MARVEL_KREE_COLORS_HELMET
+		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.CAPTAIN_MARVEL_KREE_COLORS_HELMET
 				.get())
-				&& (((entity instanceof LivingEntity _tec ? _tec.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
+				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
 						.m_41720_() == WildfyreModsMarvelModModItems.CAPTAIN_MARVEL_KREE_COLORS_CHESTPLATE.get())
-				&& (((entity instanceof LivingEntity _tel ? _tel.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
+				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
 						.m_41720_() == WildfyreModsMarvelModModItems.CAPTAIN_MARVEL_KREE_COLORS_LEGGINGS.get())
-				&& (((entity instanceof LivingEntity _tef ? _tef.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
+				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
 						.m_41720_() == WildfyreModsMarvelModModItems.CAPTAIN_MARVEL_KREE_COLORS_BOOTS.get())) {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(3, new ItemStack(WildfyreModsMarvelModModItems.CAPTAIN_MARVEL_CAPTAIN_MARVEL_HELMET.get()));
@@ -52,13 +52,13 @@ public class SuitAbilityOneOnKeyPressedProcedure {
 			} else if (entity instanceof LivingEntity _entity) {
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(WildfyreModsMarvelModModItems.CAPTAIN_MARVEL_CAPTAIN_MARVEL_BOOTS.get()));
 			}
-		} else if (((((entity instanceof LivingEntity _teh ? _teh.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.CAPTAIN_MARVEL_CAPTAIN_MARVEL_HELMET
+		} else if (((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.CAPTAIN_MARVEL_CAPTAIN_MARVEL_HELMET
 				.get())
-				&& (((entity instanceof LivingEntity _tec ? _tec.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.CAPTAIN_MARVEL_CAPTAIN_MARVEL_CHESTPLATE
+				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.CAPTAIN_MARVEL_CAPTAIN_MARVEL_CHESTPLATE
 						.get())
-				&& (((entity instanceof LivingEntity _tel ? _tel.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.CAPTAIN_MARVEL_CAPTAIN_MARVEL_LEGGINGS
+				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.CAPTAIN_MARVEL_CAPTAIN_MARVEL_LEGGINGS
 						.get())
-				&& (((entity instanceof LivingEntity _tef ? _tef.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.CAPTAIN_MARVEL_CAPTAIN_MARVEL_BOOTS
+				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.CAPTAIN_MARVEL_CAPTAIN_MARVEL_BOOTS
 						.get()))) {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(3, new ItemStack(WildfyreModsMarvelModModItems.CAPTAIN_MARVEL_KREE_COLORS_HELMET.get()));
@@ -85,13 +85,13 @@ public class SuitAbilityOneOnKeyPressedProcedure {
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(WildfyreModsMarvelModModItems.CAPTAIN_MARVEL_KREE_COLORS_BOOTS.get()));
 			}
 		}
-		if ((((entity instanceof LivingEntity _teh ? _teh.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.ANT_MAN_THIRD_UPGRADED_SUIT_HELMET
+		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.ANT_MAN_THIRD_UPGRADED_SUIT_HELMET
 				.get())
-				&& (((entity instanceof LivingEntity _tec ? _tec.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
+				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
 						.m_41720_() == WildfyreModsMarvelModModItems.ANT_MAN_THIRD_UPGRADED_SUIT_CHESTPLATE.get())
-				&& (((entity instanceof LivingEntity _tel ? _tel.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
+				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
 						.m_41720_() == WildfyreModsMarvelModModItems.ANT_MAN_THIRD_UPGRADED_SUIT_LEGGINGS.get())
-				&& (((entity instanceof LivingEntity _tef ? _tef.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
+				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
 						.m_41720_() == WildfyreModsMarvelModModItems.ANT_MAN_THIRD_UPGRADED_SUIT_BOOTS.get())) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new AntManShrunkEntity(WildfyreModsMarvelModModEntities.ANT_MAN_SHRUNK.get(), _level);
@@ -105,7 +105,7 @@ public class SuitAbilityOneOnKeyPressedProcedure {
 				world.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 2, 1, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 2, 1, true, false));
 			}
 		}
 	}

@@ -13,54 +13,54 @@ public class ThorComicsBodyTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((((entity instanceof LivingEntity _teh ? _teh.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.THOR_COMICS_HELMET
+		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.THOR_COMICS_HELMET
 				.get())
-				&& (((entity instanceof LivingEntity _tec ? _tec.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
+				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
 						.m_41720_() == WildfyreModsMarvelModModItems.THOR_COMICS_CHESTPLATE.get())
-				&& (((entity instanceof LivingEntity _tel ? _tel.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
+				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
 						.m_41720_() == WildfyreModsMarvelModModItems.THOR_COMICS_LEGGINGS.get())
-				&& (((entity instanceof LivingEntity _tef ? _tef.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
+				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
 						.m_41720_() == WildfyreModsMarvelModModItems.THOR_COMICS_BOOTS.get())) {
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(WildfyreModsMarvelModModMobEffects.FLIGHT.get(), 1, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(WildfyreModsMarvelModModMobEffects.FLIGHT.get(), 1, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 2, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 10, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 10, false, false));
 			}
 		}
-		if ((((entity instanceof LivingEntity _tec2 ? _tec2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
+		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
 				.m_41720_() == WildfyreModsMarvelModModItems.THOR_THOR_CHESTPLATE.get())
-				&& (((entity instanceof LivingEntity _tel2 ? _tel2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
+				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
 						.m_41720_() == WildfyreModsMarvelModModItems.THOR_THOR_LEGGINGS.get())
-				&& (((entity instanceof LivingEntity _tef2 ? _tef2.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
+				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
 						.m_41720_() == WildfyreModsMarvelModModItems.THOR_THOR_BOOTS.get())) {
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(WildfyreModsMarvelModModMobEffects.FLIGHT.get(), 1, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(WildfyreModsMarvelModModMobEffects.FLIGHT.get(), 1, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 2, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 10, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 10, false, false));
 			}
 		}
-		if ((((entity instanceof LivingEntity _tec3 ? _tec3.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
+		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
 				.m_41720_() == WildfyreModsMarvelModModItems.THOR_LOVEAND_THUNDER_CHESTPLATE.get())
-				&& (((entity instanceof LivingEntity _tel3 ? _tel3.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
+				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
 						.m_41720_() == WildfyreModsMarvelModModItems.THOR_LOVEAND_THUNDER_LEGGINGS.get())
-				&& (((entity instanceof LivingEntity _tef3 ? _tef3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
+				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
 						.m_41720_() == WildfyreModsMarvelModModItems.THOR_LOVEAND_THUNDER_BOOTS.get())) {
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(WildfyreModsMarvelModModMobEffects.FLIGHT.get(), 1, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(WildfyreModsMarvelModModMobEffects.FLIGHT.get(), 1, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 2, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 10, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 10, false, false));
 			}
 		}
 	}

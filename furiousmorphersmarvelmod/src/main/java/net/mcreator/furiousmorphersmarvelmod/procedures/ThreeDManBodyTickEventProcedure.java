@@ -12,19 +12,19 @@ public class ThreeDManBodyTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((((entity instanceof LivingEntity _teh ? _teh.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.THREE_D_MAN_HELMET
+		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == WildfyreModsMarvelModModItems.THREE_D_MAN_HELMET
 				.get())
-				&& (((entity instanceof LivingEntity _tec ? _tec.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
+				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
 						.m_41720_() == WildfyreModsMarvelModModItems.THREE_D_MAN_CHESTPLATE.get())
-				&& (((entity instanceof LivingEntity _tel ? _tel.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
+				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
 						.m_41720_() == WildfyreModsMarvelModModItems.THREE_D_MAN_LEGGINGS.get())
-				&& (((entity instanceof LivingEntity _tef ? _tef.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
+				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
 						.m_41720_() == WildfyreModsMarvelModModItems.THREE_D_MAN_BOOTS.get())) {
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 2, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 2, true, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 9, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 9, true, false));
 			}
 		}
 	}
