@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import host.ExampleHost;
 import net.mcreator.furiousmorphersmarvelmod.client.renderer.AntManShrunkRenderer;
@@ -51,12 +52,12 @@ class SuitAbilityAndEntitiesTest {
 	@Test
 	void theKeySwapsTheKreeSuitForTheCaptainMarvelSuitAndBack() {
 		wear(CAPTAIN_MARVEL_KREE_COLORS_BOOTS, CAPTAIN_MARVEL_KREE_COLORS_LEGGINGS, CAPTAIN_MARVEL_KREE_COLORS_CHESTPLATE, CAPTAIN_MARVEL_KREE_COLORS_HELMET);
-		host.pressKey(49);
+		host.pressKey(GLFW.GLFW_KEY_1);
 		assertSame(CAPTAIN_MARVEL_CAPTAIN_MARVEL_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertSame(CAPTAIN_MARVEL_CAPTAIN_MARVEL_CHESTPLATE.get(), player.m_6844_(EquipmentSlot.CHEST).m_41720_());
 		assertSame(CAPTAIN_MARVEL_CAPTAIN_MARVEL_LEGGINGS.get(), player.m_6844_(EquipmentSlot.LEGS).m_41720_());
 		assertSame(CAPTAIN_MARVEL_CAPTAIN_MARVEL_BOOTS.get(), player.m_6844_(EquipmentSlot.FEET).m_41720_());
-		host.pressKey(49);
+		host.pressKey(GLFW.GLFW_KEY_1);
 		assertSame(CAPTAIN_MARVEL_KREE_COLORS_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 	}
 
@@ -66,7 +67,7 @@ class SuitAbilityAndEntitiesTest {
 		level.getEntities().removeIf(e -> e instanceof AntManShrunkEntity);
 		player.m_6034_(2.5, 70, -4.5);
 		wear(ANT_MAN_THIRD_UPGRADED_SUIT_BOOTS, ANT_MAN_THIRD_UPGRADED_SUIT_LEGGINGS, ANT_MAN_THIRD_UPGRADED_SUIT_CHESTPLATE, ANT_MAN_THIRD_UPGRADED_SUIT_HELMET);
-		host.pressKey(49);
+		host.pressKey(GLFW.GLFW_KEY_1);
 		List<Entity> shrunk = level.getEntities().stream().filter(e -> e instanceof AntManShrunkEntity).toList();
 		assertEquals(1, shrunk.size());
 		assertSame(WildfyreModsMarvelModModEntities.ANT_MAN_SHRUNK.get(), shrunk.get(0).m_6095_());

@@ -1,14 +1,21 @@
 package net.mcreator.furiousmorphersmarvelmod.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 public class BaobabDoorBlock extends DoorBlock {
 
@@ -29,15 +36,15 @@ public class BaobabDoorBlock extends DoorBlock {
 
 	// Only the lower half drops anything, so a broken door yields a single item
 	@Override
-	public java.util.List<net.minecraft.world.item.ItemStack> m_7381_(BlockState state, net.minecraft.world.level.storage.loot.LootContext.Builder builder) {
-		if (state.m_61143_(net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61401_) != net.minecraft.world.level.block.state.properties.DoubleBlockHalf.LOWER)
-			return java.util.Collections.emptyList();
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		if (state.m_61143_(BlockStateProperties.f_61401_) != DoubleBlockHalf.LOWER)
+			return Collections.emptyList();
 		
 		// try original method, but if none give the original item
-		java.util.List<net.minecraft.world.item.ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		
-		return java.util.Collections.singletonList(new net.minecraft.world.item.ItemStack(this, 1));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.furiousmorphersmarvelmod.init;
 
+import net.mcreator.furiousmorphersmarvelmod.WildfyreModsMarvelModMod;
 import net.mcreator.furiousmorphersmarvelmod.block.entity.AirCompressorMiniBlockEntity;
 import net.mcreator.furiousmorphersmarvelmod.block.entity.MicroscopeBlackBlockEntity;
 import net.mcreator.furiousmorphersmarvelmod.block.entity.MicroscopeWhiteBlockEntity;
@@ -16,8 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class WildfyreModsMarvelModModBlockEntities {
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES,
-			"wildfyre_mods_marvel_mod");
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, WildfyreModsMarvelModMod.MODID);
 	public static final RegistryObject<BlockEntityType<?>> PCB_PRINTER = register("pcb_printer", WildfyreModsMarvelModModBlocks.PCB_PRINTER,
 			PCBPrinterBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> NEXUSOF_REALITIES = register("nexusof_realities",

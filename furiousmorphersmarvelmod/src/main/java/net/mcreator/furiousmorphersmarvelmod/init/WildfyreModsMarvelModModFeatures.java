@@ -1,5 +1,6 @@
 package net.mcreator.furiousmorphersmarvelmod.init;
 
+import net.mcreator.furiousmorphersmarvelmod.WildfyreModsMarvelModMod;
 import net.mcreator.furiousmorphersmarvelmod.world.features.BaobabTree2Feature;
 import net.mcreator.furiousmorphersmarvelmod.world.features.BaobabTreeFeature;
 import net.mcreator.furiousmorphersmarvelmod.world.features.FloraColossusFeature;
@@ -48,7 +49,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber
 public class WildfyreModsMarvelModModFeatures {
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "wildfyre_mods_marvel_mod");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, WildfyreModsMarvelModMod.MODID);
 	public static final RegistryObject<Feature<?>> ADAMANTINE_ORE = REGISTRY.register("adamantine_ore", AdamantineOreFeature::feature);
 	public static final RegistryObject<Feature<?>> DEEPSLATE_ADAMANTINE_ORE = REGISTRY.register("deepslate_adamantine_ore", DeepslateAdamantineOreFeature::feature);
 	public static final RegistryObject<Feature<?>> ADAMANTIUM_ORE = REGISTRY.register("adamantium_ore", AdamantiumOreFeature::feature);

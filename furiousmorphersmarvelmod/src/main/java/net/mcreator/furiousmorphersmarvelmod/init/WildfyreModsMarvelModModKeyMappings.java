@@ -1,5 +1,7 @@
 package net.mcreator.furiousmorphersmarvelmod.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.furiousmorphersmarvelmod.WildfyreModsMarvelModMod;
 import net.mcreator.furiousmorphersmarvelmod.network.SuitAbilityOneMessage;
 import net.minecraft.client.KeyMapping;
@@ -12,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class WildfyreModsMarvelModModKeyMappings {
-	public static final KeyMapping SUIT_ABILITY_ONE = new KeyMapping("key.wildfyre_mods_marvel_mod.suit_ability_one", 49, "key.categories.misc") {
+	public static final KeyMapping SUIT_ABILITY_ONE = new KeyMapping("key.wildfyre_mods_marvel_mod.suit_ability_one", GLFW.GLFW_KEY_1, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -1,5 +1,6 @@
 package net.mcreator.furiousmorphersmarvelmod.init;
 
+import net.mcreator.furiousmorphersmarvelmod.WildfyreModsMarvelModMod;
 import net.mcreator.furiousmorphersmarvelmod.world.inventory.AirCompressorMenu;
 import net.mcreator.furiousmorphersmarvelmod.world.inventory.FurysNotebook3Menu;
 import net.mcreator.furiousmorphersmarvelmod.world.inventory.FurysNotebookMenu;
@@ -19,8 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class WildfyreModsMarvelModModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES,
-			"wildfyre_mods_marvel_mod");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, WildfyreModsMarvelModMod.MODID);
 	public static final RegistryObject<MenuType<PCBPrinterGUIMenu>> PCB_PRINTER_GUI = REGISTRY.register("pcb_printer_gui",
 			() -> IForgeMenuType.create(PCBPrinterGUIMenu::new));
 	public static final RegistryObject<MenuType<MicroscopeGUIMenu>> MICROSCOPE_GUI = REGISTRY.register("microscope_gui",
