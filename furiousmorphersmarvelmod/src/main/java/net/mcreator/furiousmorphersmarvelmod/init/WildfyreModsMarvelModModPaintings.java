@@ -1,12 +1,13 @@
 package net.mcreator.furiousmorphersmarvelmod.init;
 
+import net.mcreator.furiousmorphersmarvelmod.WildfyreModsMarvelModMod;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class WildfyreModsMarvelModModPaintings {
-	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, "wildfyre_mods_marvel_mod");
+	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, WildfyreModsMarvelModMod.MODID);
 	public static final RegistryObject<PaintingVariant> IRON_MAN_POSTER_PAINT = REGISTRY.register("iron_man_poster_paint", () -> new PaintingVariant(16, 32));
 	public static final RegistryObject<PaintingVariant> INCREDIBLE_HULK = REGISTRY.register("incredible_hulk", () -> new PaintingVariant(16, 32));
 	public static final RegistryObject<PaintingVariant> IRON_MAN_2_PAINTING = REGISTRY.register("iron_man_2_painting", () -> new PaintingVariant(16, 32));

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class EmmaFrostRenderer extends MobRenderer<EmmaFrostEntity, Modelplayer_biped<EmmaFrostEntity>> {
     public EmmaFrostRenderer(EntityRendererProvider.Context context) {
-        super(context, new Modelplayer_biped(context.m_174023_(Modelplayer_biped.LAYER_LOCATION)), 0.5f);
+        super(context, new Modelplayer_biped<>(context.m_174023_(Modelplayer_biped.LAYER_LOCATION)), 0.5f);
     }
 
     @Override
